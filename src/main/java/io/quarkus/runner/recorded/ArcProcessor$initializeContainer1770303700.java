@@ -19,16 +19,25 @@ public class ArcProcessor$initializeContainer1770303700 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
-        ArcRecorder arcRecorder_0 = new ArcRecorder();
-        // proxykey55 and the ShutdownContext must already have been put by earlier tasks.
-        context.putValue("proxykey131", arcRecorder_0.initContainer(((ShutdownContext) context
-                .getValue("io.quarkus.runtime.ShutdownContext")),
-                ((RuntimeValue) context.getValue(
-                        "proxykey55")),
-                false));
+        try {
+            ArcRecorder arcRecorder_0 = new ArcRecorder();
+            // proxykey55 and the ShutdownContext must already have been put by earlier tasks.
+            context.putValue("proxykey131", arcRecorder_0.initContainer(((ShutdownContext) context
+                    .getValue("io.quarkus.runtime.ShutdownContext")),
+                    ((RuntimeValue) context.getValue(
+                            "proxykey55")),
+                    false));
+        } catch (Throwable exception_0) {
+            throw sneakyThrow1(exception_0);
+        }
     }
 
     public Object[] $quarkus$createArray() {
         return new Object[] {};
+    }
+
+    // Rethrows any throwable, checked or not, without wrapping it.
+    private static <T extends Throwable> RuntimeException sneakyThrow1(Throwable t) throws T {
+        throw (T) t;
     }
 }

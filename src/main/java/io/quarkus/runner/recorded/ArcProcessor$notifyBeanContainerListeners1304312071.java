@@ -26,12 +26,21 @@ public class ArcProcessor$notifyBeanContainerListeners1304312071 implements Star
         List listener_1 = new ArrayList<>(1);
         listener_1.add(context.getValue("proxykey103"));
         // The result is stored under proxykey133 for later tasks.
-        context.putValue("proxykey133", arcRecorder_0.initBeanContainer(
-                ((ArcContainer) context.getValue("proxykey131")),
-                listener_1));
+        try {
+            context.putValue("proxykey133", arcRecorder_0.initBeanContainer(
+                    ((ArcContainer) context.getValue("proxykey131")),
+                    listener_1));
+        } catch (Throwable exception_0) {
+            throw sneakyThrow1(exception_0);
+        }
     }
 
     public Object[] $quarkus$createArray() {
         return new Object[] {};
+    }
+
+    // Rethrows any throwable, checked or not, without wrapping it.
+    private static <T extends Throwable> RuntimeException sneakyThrow1(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -11,7 +11,7 @@ import io.quarkus.runtime.shutdown.ShutdownConfig;
 import io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.VertxHttpConfig;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
-import io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter;
+import io.quarkus.vertx.http.runtime.filters.Filters;
 import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
 import io.quarkus.vertx.http.runtime.management.ManagementConfig;
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig;
@@ -57,19 +57,19 @@ public class VertxHttpProcessor$finalizeRouter1080480622 implements StartupTask
     // Capacity 3 matches the three filters added below; "filter" is reassigned to a new instance
     // each time, so earlier entries are not altered.
     ArrayList filters = new ArrayList(3);
-    Filters$SimpleFilter filter = new Filters$SimpleFilter();
+    Filters.SimpleFilter filter = new Filters.SimpleFilter();
     filter.setFailureHandler(false);
     filter.setHandler((Handler)context.getValue("proxykey30"));
     filter.setPriority(300);
     ((Collection)filters).add(filter);
-    filter = new Filters$SimpleFilter();
+    filter = new Filters.SimpleFilter();
     filter.setFailureHandler(true);
     filter.setHandler((Handler)context.getValue("proxykey981"));
     // -2147483647 is one above Integer.MIN_VALUE; this is the only one of the three filters
     // registered as a failure handler.
     filter.setPriority(-2147483647);
     ((Collection)filters).add(filter);
-    filter = new Filters$SimpleFilter();
+    filter = new Filters.SimpleFilter();
     filter.setFailureHandler(false);
     filter.setHandler((Handler)context.getValue("proxykey987"));
     filter.setPriority(199);

@@ -48,12 +48,22 @@ public class VertxHttpProcessor$openSocket1873327713 implements StartupTask
     Object secondSupplier = context.getValue("proxykey50");
     // The four boolean arguments are positional, so swapping two of them still compiles; check the
     // startServer signature when changing any of them.
-    recorder.startServer((Supplier)supplier,(ShutdownContext)shutdownContext,mode,false,true,(Supplier)secondSupplier,(List)extraList,false,true);
+    try {
+      recorder.startServer((Supplier)supplier,(ShutdownContext)shutdownContext,mode,false,true,(Supplier)secondSupplier,(List)extraList,false,true);
+    } catch (Throwable exception_0) {
+      throw sneakyThrow1(exception_0);
+    }
 
   }
 
   public Object[] $quarkus$createArray()
   {
     return new Object[]{};
+  }
+
+  // Rethrows any throwable, checked or not, without wrapping it.
+  private static <T extends Throwable> RuntimeException sneakyThrow1(Throwable t) throws T
+  {
+    throw (T) t;
   }
 }

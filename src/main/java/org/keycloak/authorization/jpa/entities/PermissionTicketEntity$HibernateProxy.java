@@ -4,13 +4,13 @@ import java.lang.reflect.Method;
 
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * A subclass of PermissionTicketEntity that hands each overridden entity method, plus equals,
  * hashCode, toString, clone and the HibernateProxy methods, to
- * ProxyConfiguration$InterceptorDispatcher. It passes along the matching cached Method and the
+ * ProxyConfiguration.InterceptorDispatcher. It passes along the matching cached Method and the
  * call's arguments.
  */
 public class PermissionTicketEntity$HibernateProxy extends PermissionTicketEntity implements HibernateProxy, ProxyConfiguration {
@@ -19,7 +19,7 @@ public class PermissionTicketEntity$HibernateProxy extends PermissionTicketEntit
      * This stays null until $$_hibernate_set_interceptor is called. Every intercepted method
      * passes its current value to the dispatcher.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     /**
      * Each of these is assigned exactly once in the static block below. Being final, none can be
@@ -138,45 +138,45 @@ public class PermissionTicketEntity$HibernateProxy extends PermissionTicketEntit
      * clone is dispatched with an empty argument array. Its declared CloneNotSupportedException
      * stays in the signature so the override keeps Object's contract.
      */
-    protected java.lang.Object clone() throws java.lang.CloneNotSupportedException { return (java.lang.Object) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$95DWgCIw$7m9oaq0, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
-    public java.lang.String toString() { return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$95DWgCIw$4cscpe1, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
-    public java.lang.String getId() { return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$95DWgCIw$cks2bt3, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
-    public void setId(java.lang.String param0) { ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$95DWgCIw$cme9eh0, new java.lang.Object [] { param0 }, null, $$_hibernate_interceptor ); }
-    public java.lang.String getOwner() { return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$95DWgCIw$ob902v3, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
-    public void setOwner(java.lang.String param0) { ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$95DWgCIw$01tjff0, new java.lang.Object [] { param0 }, null, $$_hibernate_interceptor ); }
-    public org.keycloak.authorization.jpa.entities.ResourceEntity getResource() { return (org.keycloak.authorization.jpa.entities.ResourceEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$95DWgCIw$1c8pd60, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
-    public void setResource(org.keycloak.authorization.jpa.entities.ResourceEntity param0) { ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$95DWgCIw$tf300o3, new java.lang.Object [] { param0 }, null, $$_hibernate_interceptor ); }
-    public org.keycloak.authorization.jpa.entities.ScopeEntity getScope() { return (org.keycloak.authorization.jpa.entities.ScopeEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$95DWgCIw$pfaono3, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
-    public void setScope(org.keycloak.authorization.jpa.entities.ScopeEntity param0) { ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$95DWgCIw$1j6non1, new java.lang.Object [] { param0 }, null, $$_hibernate_interceptor ); }
-    public org.keycloak.authorization.jpa.entities.ResourceServerEntity getResourceServer() { return (org.keycloak.authorization.jpa.entities.ResourceServerEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$95DWgCIw$13141s3, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
-    public void setResourceServer(org.keycloak.authorization.jpa.entities.ResourceServerEntity param0) { ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$95DWgCIw$3ejefc2, new java.lang.Object [] { param0 }, null, $$_hibernate_interceptor ); }
-    public void setRequester(java.lang.String param0) { ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$95DWgCIw$9tejmg1, new java.lang.Object [] { param0 }, null, $$_hibernate_interceptor ); }
-    public java.lang.String getRequester() { return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$95DWgCIw$1ohnpe0, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
-    public java.lang.Long getCreatedTimestamp() { return (java.lang.Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$95DWgCIw$kpfa4t1, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
-    public void setCreatedTimestamp(java.lang.Long param0) { ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$95DWgCIw$avajg71, new java.lang.Object [] { param0 }, null, $$_hibernate_interceptor ); }
-    public java.lang.Long getGrantedTimestamp() { return (java.lang.Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$95DWgCIw$1cdj6b2, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
+    protected java.lang.Object clone() throws java.lang.CloneNotSupportedException { return (java.lang.Object) intercept$(this, cachedValue$95DWgCIw$7m9oaq0, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
+    public java.lang.String toString() { return (java.lang.String) intercept$(this, cachedValue$95DWgCIw$4cscpe1, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
+    public java.lang.String getId() { return (java.lang.String) intercept$(this, cachedValue$95DWgCIw$cks2bt3, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
+    public void setId(java.lang.String param0) { intercept$(this, cachedValue$95DWgCIw$cme9eh0, new java.lang.Object [] { param0 }, null, $$_hibernate_interceptor ); }
+    public java.lang.String getOwner() { return (java.lang.String) intercept$(this, cachedValue$95DWgCIw$ob902v3, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
+    public void setOwner(java.lang.String param0) { intercept$(this, cachedValue$95DWgCIw$01tjff0, new java.lang.Object [] { param0 }, null, $$_hibernate_interceptor ); }
+    public org.keycloak.authorization.jpa.entities.ResourceEntity getResource() { return (org.keycloak.authorization.jpa.entities.ResourceEntity) intercept$(this, cachedValue$95DWgCIw$1c8pd60, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
+    public void setResource(org.keycloak.authorization.jpa.entities.ResourceEntity param0) { intercept$(this, cachedValue$95DWgCIw$tf300o3, new java.lang.Object [] { param0 }, null, $$_hibernate_interceptor ); }
+    public org.keycloak.authorization.jpa.entities.ScopeEntity getScope() { return (org.keycloak.authorization.jpa.entities.ScopeEntity) intercept$(this, cachedValue$95DWgCIw$pfaono3, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
+    public void setScope(org.keycloak.authorization.jpa.entities.ScopeEntity param0) { intercept$(this, cachedValue$95DWgCIw$1j6non1, new java.lang.Object [] { param0 }, null, $$_hibernate_interceptor ); }
+    public org.keycloak.authorization.jpa.entities.ResourceServerEntity getResourceServer() { return (org.keycloak.authorization.jpa.entities.ResourceServerEntity) intercept$(this, cachedValue$95DWgCIw$13141s3, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
+    public void setResourceServer(org.keycloak.authorization.jpa.entities.ResourceServerEntity param0) { intercept$(this, cachedValue$95DWgCIw$3ejefc2, new java.lang.Object [] { param0 }, null, $$_hibernate_interceptor ); }
+    public void setRequester(java.lang.String param0) { intercept$(this, cachedValue$95DWgCIw$9tejmg1, new java.lang.Object [] { param0 }, null, $$_hibernate_interceptor ); }
+    public java.lang.String getRequester() { return (java.lang.String) intercept$(this, cachedValue$95DWgCIw$1ohnpe0, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
+    public java.lang.Long getCreatedTimestamp() { return (java.lang.Long) intercept$(this, cachedValue$95DWgCIw$kpfa4t1, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
+    public void setCreatedTimestamp(java.lang.Long param0) { intercept$(this, cachedValue$95DWgCIw$avajg71, new java.lang.Object [] { param0 }, null, $$_hibernate_interceptor ); }
+    public java.lang.Long getGrantedTimestamp() { return (java.lang.Long) intercept$(this, cachedValue$95DWgCIw$1cdj6b2, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
     /**
      * The primitive argument is boxed to a Long when it goes into the argument array. The
      * interceptor receives an object, never a primitive.
      */
-    public void setGrantedTimestamp(long param0) { ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$95DWgCIw$3nhnp91, new java.lang.Object [] { param0 }, null, $$_hibernate_interceptor ); }
+    public void setGrantedTimestamp(long param0) { intercept$(this, cachedValue$95DWgCIw$3nhnp91, new java.lang.Object [] { param0 }, null, $$_hibernate_interceptor ); }
     /**
      * Methods with a primitive return pass a boxed default, here false, where methods with a
      * reference return pass null. This lets the cast and the unboxing work on the fallback value.
      */
-    public boolean isGranted() { return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$95DWgCIw$92kjs93, new java.lang.Object [] {  }, Boolean.valueOf(false), $$_hibernate_interceptor )).booleanValue();}
-    public org.keycloak.authorization.jpa.entities.PolicyEntity getPolicy() { return (org.keycloak.authorization.jpa.entities.PolicyEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$95DWgCIw$1801cr3, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
-    public void setPolicy(org.keycloak.authorization.jpa.entities.PolicyEntity param0) { ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$95DWgCIw$5as7802, new java.lang.Object [] { param0 }, null, $$_hibernate_interceptor ); }
+    public boolean isGranted() { return ((Boolean) intercept$(this, cachedValue$95DWgCIw$92kjs93, new java.lang.Object [] {  }, Boolean.valueOf(false), $$_hibernate_interceptor )).booleanValue();}
+    public org.keycloak.authorization.jpa.entities.PolicyEntity getPolicy() { return (org.keycloak.authorization.jpa.entities.PolicyEntity) intercept$(this, cachedValue$95DWgCIw$1801cr3, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
+    public void setPolicy(org.keycloak.authorization.jpa.entities.PolicyEntity param0) { intercept$(this, cachedValue$95DWgCIw$5as7802, new java.lang.Object [] { param0 }, null, $$_hibernate_interceptor ); }
     /**
      * The argument is passed through as is, including null. The boxed false is the fallback for
      * the Boolean unboxing.
      */
-    public boolean equals(java.lang.Object param0) { return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$95DWgCIw$80om4s0, new java.lang.Object [] { param0 }, Boolean.valueOf(false), $$_hibernate_interceptor )).booleanValue(); }
+    public boolean equals(java.lang.Object param0) { return ((Boolean) intercept$(this, cachedValue$95DWgCIw$80om4s0, new java.lang.Object [] { param0 }, Boolean.valueOf(false), $$_hibernate_interceptor )).booleanValue(); }
     /**
      * The fallback for hashCode is Integer 0. It goes through the same Integer cast and unboxing
      * as the dispatched result.
      */
-    public int hashCode() { return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$95DWgCIw$c6epel1, new java.lang.Object [] {  }, Integer.valueOf(0), $$_hibernate_interceptor )).intValue();}
+    public int hashCode() { return ((Integer) intercept$(this, cachedValue$95DWgCIw$c6epel1, new java.lang.Object [] {  }, Integer.valueOf(0), $$_hibernate_interceptor )).intValue();}
     /**
      * These entity-bookkeeping and dirty-tracking methods call super directly and skip the
      * interceptor. They act on this proxy instance's own inherited state, not on any object the
@@ -203,39 +203,39 @@ public class PermissionTicketEntity$HibernateProxy extends PermissionTicketEntit
      * Unlike the bookkeeping methods above, the field read and write accessors go through the
      * interceptor. They are handled the same way as the public getters and setters.
      */
-    public java.lang.String $$_hibernate_read_id() { return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$95DWgCIw$j970n03, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
-    public void $$_hibernate_write_id(java.lang.String param0) { ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$95DWgCIw$m07p4b0, new java.lang.Object [] { param0 }, null, $$_hibernate_interceptor ); }
-    public java.lang.String $$_hibernate_read_owner() { return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$95DWgCIw$hb9a3i0, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
-    public void $$_hibernate_write_owner(java.lang.String param0) { ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$95DWgCIw$mk5o922, new java.lang.Object [] { param0 }, null, $$_hibernate_interceptor ); }
-    public java.lang.String $$_hibernate_read_requester() { return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$95DWgCIw$qj8sco0, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
-    public void $$_hibernate_write_requester(java.lang.String param0) { ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$95DWgCIw$vocjq50, new java.lang.Object [] { param0 }, null, $$_hibernate_interceptor ); }
-    public java.lang.Long $$_hibernate_read_createdTimestamp() { return (java.lang.Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$95DWgCIw$rce9jn3, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
-    public void $$_hibernate_write_createdTimestamp(java.lang.Long param0) { ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$95DWgCIw$kt010a2, new java.lang.Object [] { param0 }, null, $$_hibernate_interceptor ); }
-    public java.lang.Long $$_hibernate_read_grantedTimestamp() { return (java.lang.Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$95DWgCIw$8vbil50, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
-    public void $$_hibernate_write_grantedTimestamp(java.lang.Long param0) { ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$95DWgCIw$1gu92o2, new java.lang.Object [] { param0 }, null, $$_hibernate_interceptor ); }
-    public org.keycloak.authorization.jpa.entities.ResourceEntity $$_hibernate_read_resource() { return (org.keycloak.authorization.jpa.entities.ResourceEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$95DWgCIw$8ns8ap2, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
-    public void $$_hibernate_write_resource(org.keycloak.authorization.jpa.entities.ResourceEntity param0) { ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$95DWgCIw$7ujgcf0, new java.lang.Object [] { param0 }, null, $$_hibernate_interceptor ); }
-    public org.keycloak.authorization.jpa.entities.ScopeEntity $$_hibernate_read_scope() { return (org.keycloak.authorization.jpa.entities.ScopeEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$95DWgCIw$ifa2pb0, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
-    public void $$_hibernate_write_scope(org.keycloak.authorization.jpa.entities.ScopeEntity param0) { ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$95DWgCIw$n6fria3, new java.lang.Object [] { param0 }, null, $$_hibernate_interceptor ); }
-    public org.keycloak.authorization.jpa.entities.ResourceServerEntity $$_hibernate_read_resourceServer() { return (org.keycloak.authorization.jpa.entities.ResourceServerEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$95DWgCIw$84rlpl0, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
-    public void $$_hibernate_write_resourceServer(org.keycloak.authorization.jpa.entities.ResourceServerEntity param0) { ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$95DWgCIw$d04b723, new java.lang.Object [] { param0 }, null, $$_hibernate_interceptor ); }
-    public org.keycloak.authorization.jpa.entities.PolicyEntity $$_hibernate_read_policy() { return (org.keycloak.authorization.jpa.entities.PolicyEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$95DWgCIw$810nk92, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
-    public void $$_hibernate_write_policy(org.keycloak.authorization.jpa.entities.PolicyEntity param0) { ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$95DWgCIw$fc7ci73, new java.lang.Object [] { param0 }, null, $$_hibernate_interceptor ); }
+    public java.lang.String $$_hibernate_read_id() { return (java.lang.String) intercept$(this, cachedValue$95DWgCIw$j970n03, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
+    public void $$_hibernate_write_id(java.lang.String param0) { intercept$(this, cachedValue$95DWgCIw$m07p4b0, new java.lang.Object [] { param0 }, null, $$_hibernate_interceptor ); }
+    public java.lang.String $$_hibernate_read_owner() { return (java.lang.String) intercept$(this, cachedValue$95DWgCIw$hb9a3i0, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
+    public void $$_hibernate_write_owner(java.lang.String param0) { intercept$(this, cachedValue$95DWgCIw$mk5o922, new java.lang.Object [] { param0 }, null, $$_hibernate_interceptor ); }
+    public java.lang.String $$_hibernate_read_requester() { return (java.lang.String) intercept$(this, cachedValue$95DWgCIw$qj8sco0, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
+    public void $$_hibernate_write_requester(java.lang.String param0) { intercept$(this, cachedValue$95DWgCIw$vocjq50, new java.lang.Object [] { param0 }, null, $$_hibernate_interceptor ); }
+    public java.lang.Long $$_hibernate_read_createdTimestamp() { return (java.lang.Long) intercept$(this, cachedValue$95DWgCIw$rce9jn3, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
+    public void $$_hibernate_write_createdTimestamp(java.lang.Long param0) { intercept$(this, cachedValue$95DWgCIw$kt010a2, new java.lang.Object [] { param0 }, null, $$_hibernate_interceptor ); }
+    public java.lang.Long $$_hibernate_read_grantedTimestamp() { return (java.lang.Long) intercept$(this, cachedValue$95DWgCIw$8vbil50, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
+    public void $$_hibernate_write_grantedTimestamp(java.lang.Long param0) { intercept$(this, cachedValue$95DWgCIw$1gu92o2, new java.lang.Object [] { param0 }, null, $$_hibernate_interceptor ); }
+    public org.keycloak.authorization.jpa.entities.ResourceEntity $$_hibernate_read_resource() { return (org.keycloak.authorization.jpa.entities.ResourceEntity) intercept$(this, cachedValue$95DWgCIw$8ns8ap2, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
+    public void $$_hibernate_write_resource(org.keycloak.authorization.jpa.entities.ResourceEntity param0) { intercept$(this, cachedValue$95DWgCIw$7ujgcf0, new java.lang.Object [] { param0 }, null, $$_hibernate_interceptor ); }
+    public org.keycloak.authorization.jpa.entities.ScopeEntity $$_hibernate_read_scope() { return (org.keycloak.authorization.jpa.entities.ScopeEntity) intercept$(this, cachedValue$95DWgCIw$ifa2pb0, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
+    public void $$_hibernate_write_scope(org.keycloak.authorization.jpa.entities.ScopeEntity param0) { intercept$(this, cachedValue$95DWgCIw$n6fria3, new java.lang.Object [] { param0 }, null, $$_hibernate_interceptor ); }
+    public org.keycloak.authorization.jpa.entities.ResourceServerEntity $$_hibernate_read_resourceServer() { return (org.keycloak.authorization.jpa.entities.ResourceServerEntity) intercept$(this, cachedValue$95DWgCIw$84rlpl0, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
+    public void $$_hibernate_write_resourceServer(org.keycloak.authorization.jpa.entities.ResourceServerEntity param0) { intercept$(this, cachedValue$95DWgCIw$d04b723, new java.lang.Object [] { param0 }, null, $$_hibernate_interceptor ); }
+    public org.keycloak.authorization.jpa.entities.PolicyEntity $$_hibernate_read_policy() { return (org.keycloak.authorization.jpa.entities.PolicyEntity) intercept$(this, cachedValue$95DWgCIw$810nk92, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
+    public void $$_hibernate_write_policy(org.keycloak.authorization.jpa.entities.PolicyEntity param0) { intercept$(this, cachedValue$95DWgCIw$fc7ci73, new java.lang.Object [] { param0 }, null, $$_hibernate_interceptor ); }
     /**
      * writeReplace is dispatched like any other intercepted call. The object returned is whatever
      * the interceptor yields for serialization.
      */
-    public java.lang.Object writeReplace() { return (java.lang.Object) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$95DWgCIw$gpia792, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
+    public java.lang.Object writeReplace() { return (java.lang.Object) intercept$(this, cachedValue$95DWgCIw$gpia792, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
     /**
      * The cached Method here comes from HibernateProxy. Its result is cast to LazyInitializer, so
      * the interceptor must return that type or null.
      */
-    public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer() { return (org.hibernate.proxy.LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$95DWgCIw$o23rrk2, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
+    public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer() { return (org.hibernate.proxy.LazyInitializer) intercept$(this, cachedValue$95DWgCIw$o23rrk2, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
     /**
      * This is the only place that writes the interceptor field. A later call replaces the earlier
      * interceptor.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) { $$_hibernate_interceptor = interceptor; }
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) { $$_hibernate_interceptor = interceptor; }
 
     // Rethrows any throwable without declaring it as checked
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
@@ -244,5 +244,15 @@ public class PermissionTicketEntity$HibernateProxy extends PermissionTicketEntit
         // normally. Its RuntimeException return type only lets callers write "throw rethrow$(...)"
         // so the compiler accepts the block as ending there.
         throw (T) thrown;
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable; whatever it throws is passed on unwrapped.
+    private static Object intercept$(Object proxy, Method method, Object[] arguments, Object stubValue,
+            ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 }

@@ -48,8 +48,7 @@ public class ClientAttributeEntity$HibernateProxy
    protected Object clone()
       throws CloneNotSupportedException
    {
-      return InterceptorDispatcher
-         .intercept(
+      return intercept$(
             this,
             cloneMethod,
             new Object[0],
@@ -58,8 +57,7 @@ public class ClientAttributeEntity$HibernateProxy
    }
    
    public String toString() {
-      return (String) InterceptorDispatcher
-         .intercept(
+      return (String) intercept$(
             this,
             toStringMethod,
             new Object[0],
@@ -68,8 +66,7 @@ public class ClientAttributeEntity$HibernateProxy
    }
    
    public ClientEntity getClient() {
-      return (ClientEntity) InterceptorDispatcher
-         .intercept(
+      return (ClientEntity) intercept$(
             this,
             getClientMethod,
             new Object[0],
@@ -78,8 +75,7 @@ public class ClientAttributeEntity$HibernateProxy
    }
    
    public void setClient(ClientEntity client) {
-      InterceptorDispatcher
-         .intercept(
+      intercept$(
             this,
             setClientMethod,
             new Object[] { client },
@@ -88,8 +84,7 @@ public class ClientAttributeEntity$HibernateProxy
    }
    
    public String getName() {
-      return (String) InterceptorDispatcher
-         .intercept(
+      return (String) intercept$(
             this,
             getNameMethod,
             new Object[0],
@@ -98,8 +93,7 @@ public class ClientAttributeEntity$HibernateProxy
    }
    
    public void setName(String name) {
-      InterceptorDispatcher
-         .intercept(
+      intercept$(
             this,
             setNameMethod,
             new Object[] { name },
@@ -108,8 +102,7 @@ public class ClientAttributeEntity$HibernateProxy
    }
    
    public String getValue() {
-      return (String) InterceptorDispatcher
-         .intercept(
+      return (String) intercept$(
             this,
             getValueMethod,
             new Object[0],
@@ -118,8 +111,7 @@ public class ClientAttributeEntity$HibernateProxy
    }
    
    public void setValue(String value) {
-      InterceptorDispatcher
-         .intercept(
+      intercept$(
             this,
             setValueMethod,
             new Object[] { value },
@@ -132,8 +124,7 @@ public class ClientAttributeEntity$HibernateProxy
     * NullPointerException for equals called before an interceptor is set.
     */
    public boolean equals(Object other) {
-      return ((Boolean) InterceptorDispatcher
-         .intercept(
+      return ((Boolean) intercept$(
             this,
             equalsMethod,
             new Object[] { other },
@@ -147,8 +138,7 @@ public class ClientAttributeEntity$HibernateProxy
     * set.
     */
    public int hashCode() {
-      return ((Integer) InterceptorDispatcher
-         .intercept(
+      return ((Integer) intercept$(
             this,
             hashCodeMethod,
             new Object[0],
@@ -234,8 +224,7 @@ public class ClientAttributeEntity$HibernateProxy
     * passed is the ClientAttributeEntity one, so the interceptor can invoke it on the real target.
     */
    public ClientEntity $$_hibernate_read_client() {
-      return (ClientEntity) InterceptorDispatcher
-         .intercept(
+      return (ClientEntity) intercept$(
             this,
             readClientMethod,
             new Object[0],
@@ -244,8 +233,7 @@ public class ClientAttributeEntity$HibernateProxy
    }
    
    public void $$_hibernate_write_client(ClientEntity client) {
-      InterceptorDispatcher
-         .intercept(
+      intercept$(
             this,
             writeClientMethod,
             new Object[] { client },
@@ -254,8 +242,7 @@ public class ClientAttributeEntity$HibernateProxy
    }
    
    public String $$_hibernate_read_name() {
-      return (String) InterceptorDispatcher
-         .intercept(
+      return (String) intercept$(
             this,
             readNameMethod,
             new Object[0],
@@ -264,8 +251,7 @@ public class ClientAttributeEntity$HibernateProxy
    }
    
    public void $$_hibernate_write_name(String name) {
-      InterceptorDispatcher
-         .intercept(
+      intercept$(
             this,
             writeNameMethod,
             new Object[] { name },
@@ -274,8 +260,7 @@ public class ClientAttributeEntity$HibernateProxy
    }
    
    public String $$_hibernate_read_value() {
-      return (String) InterceptorDispatcher
-         .intercept(
+      return (String) intercept$(
             this,
             readValueMethod,
             new Object[0],
@@ -284,8 +269,7 @@ public class ClientAttributeEntity$HibernateProxy
    }
    
    public void $$_hibernate_write_value(String value) {
-      InterceptorDispatcher
-         .intercept(
+      intercept$(
             this,
             writeValueMethod,
             new Object[] { value },
@@ -294,8 +278,7 @@ public class ClientAttributeEntity$HibernateProxy
    }
    
    public Object writeReplace() {
-      return InterceptorDispatcher
-         .intercept(
+      return intercept$(
             this,
             writeReplaceMethod,
             new Object[0],
@@ -304,8 +287,7 @@ public class ClientAttributeEntity$HibernateProxy
    }
    
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer) InterceptorDispatcher
-         .intercept(
+      return (LazyInitializer) intercept$(
             this,
             hibernateLazyInitializerMethod,
             new Object[0],
@@ -368,4 +350,14 @@ public class ClientAttributeEntity$HibernateProxy
    {
       throw (T) thrown;
    }
+
+    // InterceptorDispatcher.intercept declares Throwable; whatever it throws is passed on unwrapped.
+    private static Object intercept$(Object proxy, Method method, Object[] arguments, Object stubValue,
+            ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
 }

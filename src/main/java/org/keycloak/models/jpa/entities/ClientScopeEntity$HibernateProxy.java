@@ -131,13 +131,13 @@ public class ClientScopeEntity$HibernateProxy extends ClientScopeEntity
    */
   @Override
   protected Object clone() throws CloneNotSupportedException {
-    return InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return intercept$(this, ClientScopeEntity$HibernateProxy.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   @Override
   public String toString() {
     // With no interceptor set, this returns null rather than a string.
-    return (String) InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String) intercept$(this, ClientScopeEntity$HibernateProxy.toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   /**
@@ -145,38 +145,38 @@ public class ClientScopeEntity$HibernateProxy extends ClientScopeEntity
    * entirely from the interceptor.
    */
   public String getRealmId() {
-    return (String) InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String) intercept$(this, ClientScopeEntity$HibernateProxy.getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   /**
    * The interceptor's return value is discarded. With no interceptor set, the call has no effect.
    */
   public void setRealmId(final String realmId) {
-    InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.setRealmIdMethod, new Object[]{ realmId }, null, this.$$_hibernate_interceptor);
+    intercept$(this, ClientScopeEntity$HibernateProxy.setRealmIdMethod, new Object[]{ realmId }, null, this.$$_hibernate_interceptor);
   }
 
   public String getId() {
-    return (String) InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String) intercept$(this, ClientScopeEntity$HibernateProxy.getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setId(final String id) {
-    InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.setIdMethod, new Object[]{ id }, null, this.$$_hibernate_interceptor);
+    intercept$(this, ClientScopeEntity$HibernateProxy.setIdMethod, new Object[]{ id }, null, this.$$_hibernate_interceptor);
   }
 
   public String getName() {
-    return (String) InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String) intercept$(this, ClientScopeEntity$HibernateProxy.getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setName(final String name) {
-    InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.setNameMethod, new Object[]{ name }, null, this.$$_hibernate_interceptor);
+    intercept$(this, ClientScopeEntity$HibernateProxy.setNameMethod, new Object[]{ name }, null, this.$$_hibernate_interceptor);
   }
 
   public String getDescription() {
-    return (String) InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.getDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String) intercept$(this, ClientScopeEntity$HibernateProxy.getDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setDescription(final String description) {
-    InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.setDescriptionMethod, new Object[]{ description }, null, this.$$_hibernate_interceptor);
+    intercept$(this, ClientScopeEntity$HibernateProxy.setDescriptionMethod, new Object[]{ description }, null, this.$$_hibernate_interceptor);
   }
 
   /**
@@ -184,35 +184,35 @@ public class ClientScopeEntity$HibernateProxy extends ClientScopeEntity
    * element type surfaces only when an element is used.
    */
   public Collection<ProtocolMapperEntity> getProtocolMappers() {
-    return (Collection) InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.getProtocolMappersMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Collection) intercept$(this, ClientScopeEntity$HibernateProxy.getProtocolMappersMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setProtocolMappers(final Collection<ProtocolMapperEntity> protocolMappers) {
-    InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.setProtocolMappersMethod, new Object[]{ protocolMappers }, null, this.$$_hibernate_interceptor);
+    intercept$(this, ClientScopeEntity$HibernateProxy.setProtocolMappersMethod, new Object[]{ protocolMappers }, null, this.$$_hibernate_interceptor);
   }
 
   public String getProtocol() {
-    return (String) InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.getProtocolMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String) intercept$(this, ClientScopeEntity$HibernateProxy.getProtocolMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setProtocol(final String protocol) {
-    InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.setProtocolMethod, new Object[]{ protocol }, null, this.$$_hibernate_interceptor);
+    intercept$(this, ClientScopeEntity$HibernateProxy.setProtocolMethod, new Object[]{ protocol }, null, this.$$_hibernate_interceptor);
   }
 
   public Collection<ClientScopeAttributeEntity> getAttributes() {
-    return (Collection) InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.getAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Collection) intercept$(this, ClientScopeEntity$HibernateProxy.getAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setAttributes(final Collection<ClientScopeAttributeEntity> attributes) {
-    InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.setAttributesMethod, new Object[]{ attributes }, null, this.$$_hibernate_interceptor);
+    intercept$(this, ClientScopeEntity$HibernateProxy.setAttributesMethod, new Object[]{ attributes }, null, this.$$_hibernate_interceptor);
   }
 
   public Set<String> getScopeMappingIds() {
-    return (Set) InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.getScopeMappingIdsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Set) intercept$(this, ClientScopeEntity$HibernateProxy.getScopeMappingIdsMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setScopeMappingIds(final Set<String> scopeMappingIds) {
-    InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.setScopeMappingIdsMethod, new Object[]{ scopeMappingIds }, null, this.$$_hibernate_interceptor);
+    intercept$(this, ClientScopeEntity$HibernateProxy.setScopeMappingIdsMethod, new Object[]{ scopeMappingIds }, null, this.$$_hibernate_interceptor);
   }
 
   @Override
@@ -220,14 +220,14 @@ public class ClientScopeEntity$HibernateProxy extends ClientScopeEntity
     // The stub must be a non-null Boolean. Unboxing a null result into the primitive return would
     // throw NullPointerException. Without an interceptor, equals is therefore false even for other
     // == this.
-    return (boolean) InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.equalsMethod, new Object[]{ other }, Boolean.valueOf(false), this.$$_hibernate_interceptor);
+    return (boolean) intercept$(this, ClientScopeEntity$HibernateProxy.equalsMethod, new Object[]{ other }, Boolean.valueOf(false), this.$$_hibernate_interceptor);
   }
 
   @Override
   public int hashCode() {
     // Same reason as equals: a non-null Integer stub avoids a NullPointerException on unboxing.
     // Every proxy without an interceptor hashes to 0.
-    return (int) InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor);
+    return (int) intercept$(this, ClientScopeEntity$HibernateProxy.hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor);
   }
 
   /**
@@ -353,70 +353,70 @@ public class ClientScopeEntity$HibernateProxy extends ClientScopeEntity
    * reaches the interceptor, not the inherited field.
    */
   public String $$_hibernate_read_id() {
-    return (String) InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String) intercept$(this, ClientScopeEntity$HibernateProxy.readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_id(final String id) {
-    InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.writeIdMethod, new Object[]{ id }, null, this.$$_hibernate_interceptor);
+    intercept$(this, ClientScopeEntity$HibernateProxy.writeIdMethod, new Object[]{ id }, null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_name() {
-    return (String) InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String) intercept$(this, ClientScopeEntity$HibernateProxy.readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_name(final String name) {
-    InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.writeNameMethod, new Object[]{ name }, null, this.$$_hibernate_interceptor);
+    intercept$(this, ClientScopeEntity$HibernateProxy.writeNameMethod, new Object[]{ name }, null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_description() {
-    return (String) InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.readDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String) intercept$(this, ClientScopeEntity$HibernateProxy.readDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_description(final String description) {
-    InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.writeDescriptionMethod, new Object[]{ description }, null, this.$$_hibernate_interceptor);
+    intercept$(this, ClientScopeEntity$HibernateProxy.writeDescriptionMethod, new Object[]{ description }, null, this.$$_hibernate_interceptor);
   }
 
   /**
    * Raw Collection to match the hook signature looked up in the static block.
    */
   public Collection $$_hibernate_read_protocolMappers() {
-    return (Collection) InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.readProtocolMappersMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Collection) intercept$(this, ClientScopeEntity$HibernateProxy.readProtocolMappersMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_protocolMappers(final Collection protocolMappers) {
-    InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.writeProtocolMappersMethod, new Object[]{ protocolMappers }, null, this.$$_hibernate_interceptor);
+    intercept$(this, ClientScopeEntity$HibernateProxy.writeProtocolMappersMethod, new Object[]{ protocolMappers }, null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_realmId() {
-    return (String) InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String) intercept$(this, ClientScopeEntity$HibernateProxy.readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_realmId(final String realmId) {
-    InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.writeRealmIdMethod, new Object[]{ realmId }, null, this.$$_hibernate_interceptor);
+    intercept$(this, ClientScopeEntity$HibernateProxy.writeRealmIdMethod, new Object[]{ realmId }, null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_protocol() {
-    return (String) InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.readProtocolMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String) intercept$(this, ClientScopeEntity$HibernateProxy.readProtocolMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_protocol(final String protocol) {
-    InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.writeProtocolMethod, new Object[]{ protocol }, null, this.$$_hibernate_interceptor);
+    intercept$(this, ClientScopeEntity$HibernateProxy.writeProtocolMethod, new Object[]{ protocol }, null, this.$$_hibernate_interceptor);
   }
 
   public Collection $$_hibernate_read_attributes() {
-    return (Collection) InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.readAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Collection) intercept$(this, ClientScopeEntity$HibernateProxy.readAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_attributes(final Collection attributes) {
-    InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.writeAttributesMethod, new Object[]{ attributes }, null, this.$$_hibernate_interceptor);
+    intercept$(this, ClientScopeEntity$HibernateProxy.writeAttributesMethod, new Object[]{ attributes }, null, this.$$_hibernate_interceptor);
   }
 
   public Set $$_hibernate_read_scopeMappingIds() {
-    return (Set) InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.readScopeMappingIdsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Set) intercept$(this, ClientScopeEntity$HibernateProxy.readScopeMappingIdsMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_scopeMappingIds(final Set scopeMappingIds) {
-    InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.writeScopeMappingIdsMethod, new Object[]{ scopeMappingIds }, null, this.$$_hibernate_interceptor);
+    intercept$(this, ClientScopeEntity$HibernateProxy.writeScopeMappingIdsMethod, new Object[]{ scopeMappingIds }, null, this.$$_hibernate_interceptor);
   }
 
   /**
@@ -424,12 +424,12 @@ public class ClientScopeEntity$HibernateProxy extends ClientScopeEntity
    * object the interceptor returns.
    */
   public Object writeReplace() {
-    return InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return intercept$(this, ClientScopeEntity$HibernateProxy.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public LazyInitializer getHibernateLazyInitializer() {
     // Also routed through the dispatcher, so its result depends on the interceptor currently set.
-    return (LazyInitializer) InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (LazyInitializer) intercept$(this, ClientScopeEntity$HibernateProxy.getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   /**
@@ -444,4 +444,14 @@ public class ClientScopeEntity$HibernateProxy extends ClientScopeEntity
   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
+
+    // InterceptorDispatcher.intercept declares Throwable; whatever it throws is passed on unwrapped.
+    private static Object intercept$(Object proxy, Method method, Object[] arguments, Object stubValue,
+            ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
 }

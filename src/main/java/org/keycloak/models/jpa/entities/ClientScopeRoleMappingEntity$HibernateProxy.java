@@ -13,39 +13,39 @@ public class ClientScopeRoleMappingEntity$HibernateProxy extends org.keycloak.mo
     private org.hibernate.proxy.ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     protected Object clone() throws CloneNotSupportedException {
-        return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, CLONE, new Object[]{}, null, $$_hibernate_interceptor);
+        return intercept$(this, CLONE, new Object[]{}, null, $$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, TO_STRING, new Object[]{}, null, $$_hibernate_interceptor);
+        return (String) intercept$(this, TO_STRING, new Object[]{}, null, $$_hibernate_interceptor);
     }
 
     public org.keycloak.models.jpa.entities.ClientScopeEntity getClientScope() {
-        return (org.keycloak.models.jpa.entities.ClientScopeEntity) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientScopeMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return (org.keycloak.models.jpa.entities.ClientScopeEntity) intercept$(this, getClientScopeMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
 
     public void setClientScope(org.keycloak.models.jpa.entities.ClientScopeEntity clientScope) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientScopeMethod, new Object[]{clientScope}, null, $$_hibernate_interceptor);
+        intercept$(this, setClientScopeMethod, new Object[]{clientScope}, null, $$_hibernate_interceptor);
     }
 
     public org.keycloak.models.jpa.entities.RoleEntity getRole() {
-        return (org.keycloak.models.jpa.entities.RoleEntity) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getRoleMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return (org.keycloak.models.jpa.entities.RoleEntity) intercept$(this, getRoleMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
 
     public void setRole(org.keycloak.models.jpa.entities.RoleEntity role) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setRoleMethod, new Object[]{role}, null, $$_hibernate_interceptor);
+        intercept$(this, setRoleMethod, new Object[]{role}, null, $$_hibernate_interceptor);
     }
 
     public boolean equals(Object obj) {
         // The fallback passed here is false, not null, because the result is unboxed with
         // booleanValue(). A null at that point would throw NullPointerException.
-        return ((Boolean) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, EQUALS, new Object[]{obj}, false, $$_hibernate_interceptor)).booleanValue();
+        return ((Boolean) intercept$(this, EQUALS, new Object[]{obj}, false, $$_hibernate_interceptor)).booleanValue();
     }
 
     public int hashCode() {
         // As with equals, the fallback is 0 so that the Integer cast and intValue() always have a
         // value to unbox.
-        return ((Integer) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, HASH_CODE, new Object[]{}, 0, $$_hibernate_interceptor)).intValue();
+        return ((Integer) intercept$(this, HASH_CODE, new Object[]{}, 0, $$_hibernate_interceptor)).intValue();
     }
 
     public java.lang.Object $$_hibernate_getEntityInstance() {
@@ -122,29 +122,29 @@ public class ClientScopeRoleMappingEntity$HibernateProxy extends org.keycloak.mo
     public org.keycloak.models.jpa.entities.ClientScopeEntity $$_hibernate_read_clientScope() {
         // The field-level read and write hooks go through the interceptor like the getters and
         // setters. Each one uses its own Method key from the static block.
-        return (org.keycloak.models.jpa.entities.ClientScopeEntity) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readClientScopeMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return (org.keycloak.models.jpa.entities.ClientScopeEntity) intercept$(this, readClientScopeMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_clientScope(org.keycloak.models.jpa.entities.ClientScopeEntity value) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientScopeMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+        intercept$(this, writeClientScopeMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     public org.keycloak.models.jpa.entities.RoleEntity $$_hibernate_read_role() {
-        return (org.keycloak.models.jpa.entities.RoleEntity) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readRoleMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return (org.keycloak.models.jpa.entities.RoleEntity) intercept$(this, readRoleMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_role(org.keycloak.models.jpa.entities.RoleEntity value) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRoleMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+        intercept$(this, writeRoleMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
         // Java serialization calls writeReplace on a Serializable object and writes whatever it
         // returns in place of this proxy.
-        return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_REPLACE, new Object[]{}, null, $$_hibernate_interceptor);
+        return intercept$(this, WRITE_REPLACE, new Object[]{}, null, $$_hibernate_interceptor);
     }
 
     public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer() {
-        return (org.hibernate.proxy.LazyInitializer) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_LAZY_INITIALIZER, new Object[]{}, null, $$_hibernate_interceptor);
+        return (org.hibernate.proxy.LazyInitializer) intercept$(this, GET_LAZY_INITIALIZER, new Object[]{}, null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_set_interceptor(org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
@@ -203,6 +203,16 @@ public class ClientScopeRoleMappingEntity$HibernateProxy extends org.keycloak.mo
             // exception that is not an Error and escapes a static initializer reaches the first
             // user of the class wrapped in ExceptionInInitializerError.
             throw rethrow$(e);
+        }
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable; whatever it throws is passed on unwrapped.
+    private static Object intercept$(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
+            org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 }

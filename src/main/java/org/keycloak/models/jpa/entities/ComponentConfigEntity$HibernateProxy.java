@@ -13,59 +13,59 @@ public class ComponentConfigEntity$HibernateProxy extends org.keycloak.models.jp
     private org.hibernate.proxy.ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     protected Object clone() throws CloneNotSupportedException {
-        return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, CLONE, new Object[]{}, null, $$_hibernate_interceptor);
+        return intercept$(this, CLONE, new Object[]{}, null, $$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, TO_STRING, new Object[]{}, null, $$_hibernate_interceptor);
+        return (String) intercept$(this, TO_STRING, new Object[]{}, null, $$_hibernate_interceptor);
     }
 
     public String getId() {
         // The cast runs on whatever the dispatcher returns. A non-String result fails here with
         // ClassCastException, not later at the caller.
-        return (String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return (String) intercept$(this, getIdMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
 
     public void setId(String id) {
         // Setters pass their argument in a fresh Object array, and the dispatcher's return value
         // is discarded.
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+        intercept$(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
     }
 
     public String getName() {
-        return (String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return (String) intercept$(this, getNameMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
 
     public void setName(String name) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
+        intercept$(this, setNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
     }
 
     public String getValue() {
-        return (String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getValueMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return (String) intercept$(this, getValueMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
 
     public void setValue(String value) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+        intercept$(this, setValueMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     public org.keycloak.models.jpa.entities.ComponentEntity getComponent() {
         // The result is cast to ComponentEntity. A null result passes the cast unchanged.
-        return (org.keycloak.models.jpa.entities.ComponentEntity) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getComponentMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return (org.keycloak.models.jpa.entities.ComponentEntity) intercept$(this, getComponentMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
 
     public void setComponent(org.keycloak.models.jpa.entities.ComponentEntity componentEntity) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setComponentMethod, new Object[]{componentEntity}, null, $$_hibernate_interceptor);
+        intercept$(this, setComponentMethod, new Object[]{componentEntity}, null, $$_hibernate_interceptor);
     }
 
     public boolean equals(Object obj) {
         // The fallback is false rather than null because booleanValue() unboxes the result, and a
         // null would throw NullPointerException.
-        return ((Boolean) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, EQUALS, new Object[]{obj}, false, $$_hibernate_interceptor)).booleanValue();
+        return ((Boolean) intercept$(this, EQUALS, new Object[]{obj}, false, $$_hibernate_interceptor)).booleanValue();
     }
 
     public int hashCode() {
         // The fallback is 0 for the same reason as in equals: intValue() needs a non-null Integer.
-        return ((Integer) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, HASH_CODE, new Object[]{}, 0, $$_hibernate_interceptor)).intValue();
+        return ((Integer) intercept$(this, HASH_CODE, new Object[]{}, 0, $$_hibernate_interceptor)).intValue();
     }
 
     public java.lang.Object $$_hibernate_getEntityInstance() {
@@ -143,45 +143,45 @@ public class ComponentConfigEntity$HibernateProxy extends org.keycloak.models.jp
         // The field hooks for id, component, name and value are intercepted like the accessors.
         // The read hook for id uses the key $$_hibernate_read_idMethod, and the other hooks use
         // read…Method and write…Method keys.
-        return (String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_idMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return (String) intercept$(this, $$_hibernate_read_idMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String value) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+        intercept$(this, writeIdMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     public org.keycloak.models.jpa.entities.ComponentEntity $$_hibernate_read_component() {
-        return (org.keycloak.models.jpa.entities.ComponentEntity) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readComponentMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return (org.keycloak.models.jpa.entities.ComponentEntity) intercept$(this, readComponentMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_component(org.keycloak.models.jpa.entities.ComponentEntity value) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeComponentMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+        intercept$(this, writeComponentMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name() {
-        return (String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return (String) intercept$(this, readNameMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_name(String value) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+        intercept$(this, writeNameMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_value() {
-        return (String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readValueMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return (String) intercept$(this, readValueMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_value(String value) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeValueMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+        intercept$(this, writeValueMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
         // Java serialization calls writeReplace on a Serializable object and writes whatever it
         // returns in place of this proxy.
-        return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_REPLACE, new Object[]{}, null, $$_hibernate_interceptor);
+        return intercept$(this, WRITE_REPLACE, new Object[]{}, null, $$_hibernate_interceptor);
     }
 
     public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer() {
-        return (org.hibernate.proxy.LazyInitializer) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_LAZY_INITIALIZER, new Object[]{}, null, $$_hibernate_interceptor);
+        return (org.hibernate.proxy.LazyInitializer) intercept$(this, GET_LAZY_INITIALIZER, new Object[]{}, null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_set_interceptor(org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
@@ -259,6 +259,16 @@ public class ComponentConfigEntity$HibernateProxy extends org.keycloak.models.jp
             // not an Error and escapes this static initializer reaches the first user of the class
             // wrapped in ExceptionInInitializerError.
             throw rethrow$(e);
+        }
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable; whatever it throws is passed on unwrapped.
+    private static Object intercept$(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
+            org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 }

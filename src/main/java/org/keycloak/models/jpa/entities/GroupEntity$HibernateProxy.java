@@ -70,75 +70,75 @@ public class GroupEntity$HibernateProxy extends GroupEntity
   protected Object clone()
     throws CloneNotSupportedException
   {
-    return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return intercept$(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   @Override
   public String toString()
   {
-    return ((String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor));
+    return ((String) intercept$(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor));
   }
 
   public String getId()
   {
-    return ((String) InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor));
+    return ((String) intercept$(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor));
   }
 
   public void setId(String id)
   {
-    InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
+    intercept$(this, setIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
   }
 
   public Collection<GroupAttributeEntity> getAttributes()
   {
     // The unchecked cast to the raw Collection yields whatever element type the interceptor
     // returns; nothing here checks that the elements are GroupAttributeEntity.
-    return ((Collection)InterceptorDispatcher.intercept(this, getAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor));
+    return ((Collection)intercept$(this, getAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor));
   }
 
   public void setAttributes(Collection<GroupAttributeEntity> attributes)
   {
-    InterceptorDispatcher.intercept(this, setAttributesMethod, new Object[] { attributes }, null, this.$$_hibernate_interceptor);
+    intercept$(this, setAttributesMethod, new Object[] { attributes }, null, this.$$_hibernate_interceptor);
   }
 
   public String getName()
   {
-    return ((String) InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor));
+    return ((String) intercept$(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor));
   }
 
   public void setName(String name)
   {
-    InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { name }, null, this.$$_hibernate_interceptor);
+    intercept$(this, setNameMethod, new Object[] { name }, null, this.$$_hibernate_interceptor);
   }
 
   public String getDescription()
   {
-    return ((String) InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor));
+    return ((String) intercept$(this, getDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor));
   }
 
   public void setDescription(String description)
   {
-    InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[] { description }, null, this.$$_hibernate_interceptor);
+    intercept$(this, setDescriptionMethod, new Object[] { description }, null, this.$$_hibernate_interceptor);
   }
 
   public String getRealm()
   {
-    return ((String) InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor));
+    return ((String) intercept$(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor));
   }
 
   public void setRealm(String realm)
   {
-    InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] { realm }, null, this.$$_hibernate_interceptor);
+    intercept$(this, setRealmMethod, new Object[] { realm }, null, this.$$_hibernate_interceptor);
   }
 
   public String getParentId()
   {
-    return ((String) InterceptorDispatcher.intercept(this, getParentIdMethod, new Object[0], null, this.$$_hibernate_interceptor));
+    return ((String) intercept$(this, getParentIdMethod, new Object[0], null, this.$$_hibernate_interceptor));
   }
 
   public void setParentId(String parentId)
   {
-    InterceptorDispatcher.intercept(this, setParentIdMethod, new Object[] { parentId }, null, this.$$_hibernate_interceptor);
+    intercept$(this, setParentIdMethod, new Object[] { parentId }, null, this.$$_hibernate_interceptor);
   }
 
   public int getType()
@@ -146,13 +146,13 @@ public class GroupEntity$HibernateProxy extends GroupEntity
     // The result is unboxed to int, so a null result would throw NullPointerException. Methods
     // returning a primitive pass a non-null value (0 or false) as the fourth argument, where
     // reference-returning methods pass null.
-    return ((Integer) InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], 0, this.$$_hibernate_interceptor));
+    return ((Integer) intercept$(this, getTypeMethod, new Object[0], 0, this.$$_hibernate_interceptor));
   }
 
   public void setType(int type)
   {
     // The argument array holds Objects, so the int is boxed before dispatch.
-    InterceptorDispatcher.intercept(this, setTypeMethod, new Object[] { Integer.valueOf(type) }, null, this.$$_hibernate_interceptor);
+    intercept$(this, setTypeMethod, new Object[] { Integer.valueOf(type) }, null, this.$$_hibernate_interceptor);
   }
 
   @Override
@@ -160,13 +160,13 @@ public class GroupEntity$HibernateProxy extends GroupEntity
   {
     // equals and hashCode are dispatched like the accessors. Changing how one is routed without
     // the other can make equal objects hash differently.
-    return ((Boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, false, this.$$_hibernate_interceptor));
+    return ((Boolean) intercept$(this, equalsMethod, new Object[] { other }, false, this.$$_hibernate_interceptor));
   }
 
   @Override
   public int hashCode()
   {
-    return ((Integer) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor));
+    return ((Integer) intercept$(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor));
   }
 
   /**
@@ -306,82 +306,82 @@ public class GroupEntity$HibernateProxy extends GroupEntity
    */
   public String $$_hibernate_read_id()
   {
-    return ((String) InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor));
+    return ((String) intercept$(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor));
   }
 
   public void $$_hibernate_write_id(String id)
   {
-    InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
+    intercept$(this, writeIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_name()
   {
-    return ((String) InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor));
+    return ((String) intercept$(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor));
   }
 
   public void $$_hibernate_write_name(String name)
   {
-    InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] { name }, null, this.$$_hibernate_interceptor);
+    intercept$(this, writeNameMethod, new Object[] { name }, null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_description()
   {
-    return ((String) InterceptorDispatcher.intercept(this, readDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor));
+    return ((String) intercept$(this, readDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor));
   }
 
   public void $$_hibernate_write_description(String description)
   {
-    InterceptorDispatcher.intercept(this, writeDescriptionMethod, new Object[] { description }, null, this.$$_hibernate_interceptor);
+    intercept$(this, writeDescriptionMethod, new Object[] { description }, null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_parentId()
   {
-    return ((String) InterceptorDispatcher.intercept(this, readParentIdMethod, new Object[0], null, this.$$_hibernate_interceptor));
+    return ((String) intercept$(this, readParentIdMethod, new Object[0], null, this.$$_hibernate_interceptor));
   }
 
   public void $$_hibernate_write_parentId(String parentId)
   {
-    InterceptorDispatcher.intercept(this, writeParentIdMethod, new Object[] { parentId }, null, this.$$_hibernate_interceptor);
+    intercept$(this, writeParentIdMethod, new Object[] { parentId }, null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_realm()
   {
-    return ((String) InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor));
+    return ((String) intercept$(this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor));
   }
 
   public void $$_hibernate_write_realm(String realm)
   {
-    InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[] { realm }, null, this.$$_hibernate_interceptor);
+    intercept$(this, writeRealmMethod, new Object[] { realm }, null, this.$$_hibernate_interceptor);
   }
 
   public int $$_hibernate_read_type()
   {
-    return ((Integer) InterceptorDispatcher.intercept(this, readTypeMethod, new Object[0], 0, this.$$_hibernate_interceptor));
+    return ((Integer) intercept$(this, readTypeMethod, new Object[0], 0, this.$$_hibernate_interceptor));
   }
 
   public void $$_hibernate_write_type(int type)
   {
-    InterceptorDispatcher.intercept(this, writeTypeMethod, new Object[] { Integer.valueOf(type) }, null, this.$$_hibernate_interceptor);
+    intercept$(this, writeTypeMethod, new Object[] { Integer.valueOf(type) }, null, this.$$_hibernate_interceptor);
   }
 
   public Collection $$_hibernate_read_attributes()
   {
-    return ((Collection)InterceptorDispatcher.intercept(this, readAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor));
+    return ((Collection)intercept$(this, readAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor));
   }
 
   public void $$_hibernate_write_attributes(Collection attributes)
   {
-    InterceptorDispatcher.intercept(this, writeAttributesMethod, new Object[] { attributes }, null, this.$$_hibernate_interceptor);
+    intercept$(this, writeAttributesMethod, new Object[] { attributes }, null, this.$$_hibernate_interceptor);
   }
 
   public Object writeReplace()
   {
-    return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return intercept$(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public LazyInitializer getHibernateLazyInitializer()
   {
-    return ((LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor));
+    return ((LazyInitializer) intercept$(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor));
   }
 
   /**
@@ -492,4 +492,14 @@ public class GroupEntity$HibernateProxy extends GroupEntity
       throw rethrow(undeclared);
     }
   }
+
+    // InterceptorDispatcher.intercept declares Throwable; whatever it throws is passed on unwrapped.
+    private static Object intercept$(Object proxy, Method method, Object[] arguments, Object stubValue,
+            ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
 }

@@ -13,8 +13,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Subclasses the entity so a proxy can stand wherever an OrganizationEntity is expected. Entity
@@ -30,7 +30,7 @@ public class OrganizationEntity$HibernateProxy
      * current value at call time, so calls made before it is set reach the dispatcher with a null
      * interceptor.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method cloneMethod;
     private static final Method toStringMethod;
     private static final Method getIdMethod;
@@ -152,12 +152,12 @@ public class OrganizationEntity$HibernateProxy
     protected Object clone() throws CloneNotSupportedException {
         // Routed through the interceptor with no arguments. The declared
         // CloneNotSupportedException can only come from that call.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(
+        return intercept$(
                 this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
     
     public String toString() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return ((String) intercept$(
                 this, toStringMethod, new Object[0], null, $$_hibernate_interceptor));
     }
     
@@ -166,84 +166,84 @@ public class OrganizationEntity$HibernateProxy
      * without affecting later calls.
      */
     public String getId() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return ((String) intercept$(
                 this, getIdMethod, new Object[0], null, $$_hibernate_interceptor));
     }
     
     public void setId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept$(
                 this, setIdMethod, new Object[]{string}, null, $$_hibernate_interceptor);
     }
     
     public void setName(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept$(
                 this, setNameMethod, new Object[]{string}, null, $$_hibernate_interceptor);
     }
     
     public String getAlias() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return ((String) intercept$(
                 this, getAliasMethod, new Object[0], null, $$_hibernate_interceptor));
     }
     
     public void setAlias(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept$(
                 this, setAliasMethod, new Object[]{string}, null, $$_hibernate_interceptor);
     }
     
     public boolean isEnabled() {
         // Primitive results pass a fallback of the matching type as the fourth argument: false
         // here, 0 for hashCode. A null there would fail when the result is unboxed.
-        return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return ((Boolean) intercept$(
                 this, isEnabledMethod, new Object[0], false, $$_hibernate_interceptor));
     }
     
     public void setEnabled(boolean bool) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept$(
                 this, setEnabledMethod, new Object[]{bool}, null, $$_hibernate_interceptor);
     }
     
     public String getDescription() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return ((String) intercept$(
                 this, getDescriptionMethod, new Object[0], null, $$_hibernate_interceptor));
     }
     
     public void setDescription(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept$(
                 this, setDescriptionMethod, new Object[]{string}, null, $$_hibernate_interceptor);
     }
     
     public String getRedirectUrl() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return ((String) intercept$(
                 this, getRedirectUrlMethod, new Object[0], null, $$_hibernate_interceptor));
     }
     
     public void setRedirectUrl(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept$(
                 this, setRedirectUrlMethod, new Object[]{string}, null, $$_hibernate_interceptor);
     }
     
     public String getRealmId() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return ((String) intercept$(
                 this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor));
     }
     
     public void setRealmId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept$(
                 this, setRealmIdMethod, new Object[]{string}, null, $$_hibernate_interceptor);
     }
     
     public String getGroupId() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return ((String) intercept$(
                 this, getGroupIdMethod, new Object[0], null, $$_hibernate_interceptor));
     }
     
     public void setGroupId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept$(
                 this, setGroupIdMethod, new Object[]{string}, null, $$_hibernate_interceptor);
     }
     
     public String getName() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return ((String) intercept$(
                 this, getNameMethod, new Object[0], null, $$_hibernate_interceptor));
     }
     
@@ -252,17 +252,17 @@ public class OrganizationEntity$HibernateProxy
      * used.
      */
     public Collection<OrganizationDomainEntity> getDomains() {
-        return ((Collection<OrganizationDomainEntity>) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return ((Collection<OrganizationDomainEntity>) intercept$(
                 this, getDomainsMethod, new Object[0], null, $$_hibernate_interceptor));
     }
     
     public void addDomain(OrganizationDomainEntity organizationDomainEntity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept$(
                 this, addDomainMethod, new Object[]{organizationDomainEntity}, null, $$_hibernate_interceptor);
     }
     
     public void removeDomain(OrganizationDomainEntity organizationDomainEntity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept$(
                 this, removeDomainMethod, new Object[]{organizationDomainEntity}, null, $$_hibernate_interceptor);
     }
     
@@ -271,12 +271,12 @@ public class OrganizationEntity$HibernateProxy
      * therefore does not come from the fields this proxy inherits.
      */
     public boolean equals(Object object) {
-        return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return ((Boolean) intercept$(
                 this, equalsMethod, new Object[]{object}, false, $$_hibernate_interceptor));
     }
     
     public int hashCode() {
-        return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return ((Integer) intercept$(
                 this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor));
     }
     
@@ -369,92 +369,92 @@ public class OrganizationEntity$HibernateProxy
     }
     
     public String $$_hibernate_read_id() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return ((String) intercept$(
                 this, readIdMethod, new Object[0], null, $$_hibernate_interceptor));
     }
     
     public void $$_hibernate_write_id(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept$(
                 this, writeIdMethod, new Object[]{string}, null, $$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_name() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return ((String) intercept$(
                 this, readNameMethod, new Object[0], null, $$_hibernate_interceptor));
     }
     
     public void $$_hibernate_write_name(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept$(
                 this, writeNameMethod, new Object[]{string}, null, $$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_alias() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return ((String) intercept$(
                 this, readAliasMethod, new Object[0], null, $$_hibernate_interceptor));
     }
     
     public void $$_hibernate_write_alias(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept$(
                 this, writeAliasMethod, new Object[]{string}, null, $$_hibernate_interceptor);
     }
     
     public boolean $$_hibernate_read_enabled() {
-        return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return ((Boolean) intercept$(
                 this, readEnabledMethod, new Object[0], false, $$_hibernate_interceptor));
     }
     
     public void $$_hibernate_write_enabled(boolean bool) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept$(
                 this, writeEnabledMethod, new Object[]{bool}, null, $$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_description() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return ((String) intercept$(
                 this, readDescriptionMethod, new Object[0], null, $$_hibernate_interceptor));
     }
     
     public void $$_hibernate_write_description(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept$(
                 this, writeDescriptionMethod, new Object[]{string}, null, $$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_redirectUrl() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return ((String) intercept$(
                 this, readRedirectUrlMethod, new Object[0], null, $$_hibernate_interceptor));
     }
     
     public void $$_hibernate_write_redirectUrl(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept$(
                 this, writeRedirectUrlMethod, new Object[]{string}, null, $$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_realmId() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return ((String) intercept$(
                 this, readRealmIdMethod, new Object[0], null, $$_hibernate_interceptor));
     }
     
     public void $$_hibernate_write_realmId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept$(
                 this, writeRealmIdMethod, new Object[]{string}, null, $$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_groupId() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return ((String) intercept$(
                 this, readGroupIdMethod, new Object[0], null, $$_hibernate_interceptor));
     }
     
     public void $$_hibernate_write_groupId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept$(
                 this, writeGroupIdMethod, new Object[]{string}, null, $$_hibernate_interceptor);
     }
     
     public Set $$_hibernate_read_domains() {
-        return ((Set) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return ((Set) intercept$(
                 this, readDomainsMethod, new Object[0], null, $$_hibernate_interceptor));
     }
     
     public void $$_hibernate_write_domains(Set set) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept$(
                 this, writeDomainsMethod, new Object[]{set}, null, $$_hibernate_interceptor);
     }
     
@@ -463,12 +463,12 @@ public class OrganizationEntity$HibernateProxy
      * gets serialized is whatever the interceptor returns for this call.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(
+        return intercept$(
                 this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
     
     public LazyInitializer getHibernateLazyInitializer() {
-        return ((LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return ((LazyInitializer) intercept$(
                 this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor));
     }
     
@@ -476,7 +476,17 @@ public class OrganizationEntity$HibernateProxy
      * Replaces any earlier interceptor. The field is neither volatile nor guarded, so set it
      * before the proxy is shared between threads.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         $$_hibernate_interceptor = interceptor;
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable; whatever it throws is passed on unwrapped.
+    private static Object intercept$(Object proxy, Method method, Object[] arguments, Object stubValue,
+            ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 }

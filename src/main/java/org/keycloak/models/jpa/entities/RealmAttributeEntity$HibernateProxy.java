@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Subclass of the entity that routes public accessors, equals, hashCode, toString, clone and the
@@ -20,7 +20,7 @@ import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 public class RealmAttributeEntity$HibernateProxy extends RealmAttributeEntity
         implements HibernateProxy, ProxyConfiguration
 {
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method hibernateWriteNameMethod;
     private static final Method getLazyInitializerMethod;
     private static final Method hibernateReadRealmMethod;
@@ -48,55 +48,55 @@ public class RealmAttributeEntity$HibernateProxy extends RealmAttributeEntity
     protected Object clone()
             throws CloneNotSupportedException
     {
-        return ProxyConfiguration$InterceptorDispatcher.intercept( this, cloneMethod, new Object[0], null, $$_hibernate_interceptor );
+        return intercept$( this, cloneMethod, new Object[0], null, $$_hibernate_interceptor );
     }
 
     public String toString()
     {
-        return ( String ) ProxyConfiguration$InterceptorDispatcher.intercept( this, toStringMethod, new Object[0], null, $$_hibernate_interceptor );
+        return ( String ) intercept$( this, toStringMethod, new Object[0], null, $$_hibernate_interceptor );
     }
 
     public String getName()
     {
-        return ( String ) ProxyConfiguration$InterceptorDispatcher.intercept( this, getNameMethod, new Object[0], null, $$_hibernate_interceptor );
+        return ( String ) intercept$( this, getNameMethod, new Object[0], null, $$_hibernate_interceptor );
     }
 
     public void setName( String name )
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, setNameMethod, new Object[]{ name }, null, $$_hibernate_interceptor );
+        intercept$( this, setNameMethod, new Object[]{ name }, null, $$_hibernate_interceptor );
     }
 
     public String getValue()
     {
-        return ( String ) ProxyConfiguration$InterceptorDispatcher.intercept( this, getValueMethod, new Object[0], null, $$_hibernate_interceptor );
+        return ( String ) intercept$( this, getValueMethod, new Object[0], null, $$_hibernate_interceptor );
     }
 
     public void setValue( String value )
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, setValueMethod, new Object[]{ value }, null, $$_hibernate_interceptor );
+        intercept$( this, setValueMethod, new Object[]{ value }, null, $$_hibernate_interceptor );
     }
 
     public RealmEntity getRealm()
     {
-        return ( RealmEntity ) ProxyConfiguration$InterceptorDispatcher.intercept( this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor );
+        return ( RealmEntity ) intercept$( this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor );
     }
 
     public void setRealm( RealmEntity realm )
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, setRealmMethod, new Object[]{ realm }, null, $$_hibernate_interceptor );
+        intercept$( this, setRealmMethod, new Object[]{ realm }, null, $$_hibernate_interceptor );
     }
 
     public boolean equals( Object obj )
     {
         // The fallback here is false rather than null, so booleanValue() cannot throw
         // NullPointerException if the dispatcher hands back that fallback.
-        return ( ( Boolean ) ProxyConfiguration$InterceptorDispatcher.intercept( this, equalsMethod, new Object[]{ obj }, false, $$_hibernate_interceptor ) ).booleanValue();
+        return ( ( Boolean ) intercept$( this, equalsMethod, new Object[]{ obj }, false, $$_hibernate_interceptor ) ).booleanValue();
     }
 
     public int hashCode()
     {
         // As with equals, a 0 fallback keeps intValue() from failing on a null result.
-        return ( ( Integer ) ProxyConfiguration$InterceptorDispatcher.intercept( this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor ) ).intValue();
+        return ( ( Integer ) intercept$( this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor ) ).intValue();
     }
 
     /**
@@ -212,52 +212,52 @@ public class RealmAttributeEntity$HibernateProxy extends RealmAttributeEntity
      */
     public RealmEntity $$_hibernate_read_realm()
     {
-        return ( RealmEntity ) ProxyConfiguration$InterceptorDispatcher.intercept( this, hibernateReadRealmMethod, new Object[0], null,
+        return ( RealmEntity ) intercept$( this, hibernateReadRealmMethod, new Object[0], null,
                 $$_hibernate_interceptor );
     }
 
 
     public void $$_hibernate_write_realm( RealmEntity realm )
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, hibernateWriteRealmMethod, new Object[]{ realm }, null, $$_hibernate_interceptor );
+        intercept$( this, hibernateWriteRealmMethod, new Object[]{ realm }, null, $$_hibernate_interceptor );
     }
 
 
     public String $$_hibernate_read_name()
     {
-        return ( String ) ProxyConfiguration$InterceptorDispatcher.intercept( this, hibernateReadNameMethod, new Object[0], null,
+        return ( String ) intercept$( this, hibernateReadNameMethod, new Object[0], null,
                 $$_hibernate_interceptor );
     }
 
 
     public void $$_hibernate_write_name( String name )
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, hibernateWriteNameMethod, new Object[]{ name }, null, $$_hibernate_interceptor );
+        intercept$( this, hibernateWriteNameMethod, new Object[]{ name }, null, $$_hibernate_interceptor );
     }
 
 
     public String $$_hibernate_read_value()
     {
-        return ( String ) ProxyConfiguration$InterceptorDispatcher.intercept( this, hibernateReadValueMethod, new Object[0], null,
+        return ( String ) intercept$( this, hibernateReadValueMethod, new Object[0], null,
                 $$_hibernate_interceptor );
     }
 
 
     public void $$_hibernate_write_value( String value )
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, hibernateWriteValueMethod, new Object[]{ value }, null, $$_hibernate_interceptor );
+        intercept$( this, hibernateWriteValueMethod, new Object[]{ value }, null, $$_hibernate_interceptor );
     }
 
 
     public Object writeReplace()
     {
-        return ProxyConfiguration$InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor );
+        return intercept$( this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor );
     }
 
 
     public LazyInitializer getHibernateLazyInitializer()
     {
-        return ( LazyInitializer ) ProxyConfiguration$InterceptorDispatcher.intercept( this, getLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor );
+        return ( LazyInitializer ) intercept$( this, getLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor );
     }
 
 
@@ -265,7 +265,7 @@ public class RealmAttributeEntity$HibernateProxy extends RealmAttributeEntity
      * Until this runs the field is null, and each dispatched call passes that null on. Every call
      * reads the field afresh, so a replacement takes effect on the next call.
      */
-    public void $$_hibernate_set_interceptor( ProxyConfiguration$Interceptor interceptor )
+    public void $$_hibernate_set_interceptor( ProxyConfiguration.Interceptor interceptor )
     {
         $$_hibernate_interceptor = interceptor;
     }
@@ -323,6 +323,16 @@ public class RealmAttributeEntity$HibernateProxy extends RealmAttributeEntity
             // initialization, and the JVM reports it as ExceptionInInitializerError when the proxy
             // class is first used.
             throw rethrowUnchecked( t );
+        }
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable; whatever it throws is passed on unwrapped.
+    private static Object intercept$(Object proxy, Method method, Object[] arguments, Object stubValue,
+            ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
         }
     }
 }

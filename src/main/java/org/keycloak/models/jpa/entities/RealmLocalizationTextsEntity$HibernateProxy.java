@@ -12,8 +12,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy subclass of the entity. Public accessors, equals, hashCode, toString, clone and the
@@ -24,7 +24,7 @@ import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 public class RealmLocalizationTextsEntity$HibernateProxy extends RealmLocalizationTextsEntity
         implements HibernateProxy, ProxyConfiguration
 {
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method getLazyInitializerMethod;
     private static final Method hibernateWriteRealmMethod;
     private static final Method cloneMethod;
@@ -52,59 +52,59 @@ public class RealmLocalizationTextsEntity$HibernateProxy extends RealmLocalizati
     protected Object clone()
             throws CloneNotSupportedException
     {
-        return ProxyConfiguration$InterceptorDispatcher.intercept( this, cloneMethod, new Object[0], null, $$_hibernate_interceptor );
+        return intercept$( this, cloneMethod, new Object[0], null, $$_hibernate_interceptor );
     }
 
 
     public String toString()
     {
-        return ( String ) ProxyConfiguration$InterceptorDispatcher.intercept( this, toStringMethod, new Object[0], null, $$_hibernate_interceptor );
+        return ( String ) intercept$( this, toStringMethod, new Object[0], null, $$_hibernate_interceptor );
     }
 
     public Map<String, String> getTexts()
     {
         // intercept returns Object, so this cast is unchecked. Key and value types of the map are
         // not verified here, and a wrongly typed entry would only fail where it is read.
-        return ( Map< String, String > ) ProxyConfiguration$InterceptorDispatcher.intercept( this, getTextsMethod, new Object[0], null,
+        return ( Map< String, String > ) intercept$( this, getTextsMethod, new Object[0], null,
                         $$_hibernate_interceptor );
     }
 
     public void setTexts( Map<String, String> texts )
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, setTextsMethod, new Object[]{ texts }, null, $$_hibernate_interceptor );
+        intercept$( this, setTextsMethod, new Object[]{ texts }, null, $$_hibernate_interceptor );
     }
 
     public String getLocale()
     {
-        return ( String ) ProxyConfiguration$InterceptorDispatcher.intercept( this, getLocaleMethod, new Object[0], null, $$_hibernate_interceptor );
+        return ( String ) intercept$( this, getLocaleMethod, new Object[0], null, $$_hibernate_interceptor );
     }
 
     public void setLocale( String locale )
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, setLocaleMethod, new Object[]{ locale }, null, $$_hibernate_interceptor );
+        intercept$( this, setLocaleMethod, new Object[]{ locale }, null, $$_hibernate_interceptor );
     }
 
     public RealmEntity getRealm()
     {
-        return ( RealmEntity ) ProxyConfiguration$InterceptorDispatcher.intercept( this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor );
+        return ( RealmEntity ) intercept$( this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor );
     }
 
     public void setRealm( RealmEntity realm )
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, setRealmMethod, new Object[]{ realm }, null, $$_hibernate_interceptor );
+        intercept$( this, setRealmMethod, new Object[]{ realm }, null, $$_hibernate_interceptor );
     }
 
     public boolean equals( Object obj )
     {
         // A false fallback instead of null keeps booleanValue() from throwing NullPointerException
         // if the dispatcher returns it.
-        return ( ( Boolean ) ProxyConfiguration$InterceptorDispatcher.intercept( this, equalsMethod, new Object[]{ obj }, false, $$_hibernate_interceptor ) ).booleanValue();
+        return ( ( Boolean ) intercept$( this, equalsMethod, new Object[]{ obj }, false, $$_hibernate_interceptor ) ).booleanValue();
     }
 
     public int hashCode()
     {
         // The 0 fallback serves the same purpose for intValue().
-        return ( ( Integer ) ProxyConfiguration$InterceptorDispatcher.intercept( this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor ) ).intValue();
+        return ( ( Integer ) intercept$( this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor ) ).intValue();
     }
 
     /**
@@ -244,27 +244,27 @@ public class RealmLocalizationTextsEntity$HibernateProxy extends RealmLocalizati
      */
     public RealmEntity $$_hibernate_read_realm()
     {
-        return ( RealmEntity ) ProxyConfiguration$InterceptorDispatcher.intercept( this, hibernateReadRealmMethod, new Object[0], null,
+        return ( RealmEntity ) intercept$( this, hibernateReadRealmMethod, new Object[0], null,
                 $$_hibernate_interceptor );
     }
 
 
     public void $$_hibernate_write_realm( RealmEntity realm )
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, hibernateWriteRealmMethod, new Object[]{ realm }, null, $$_hibernate_interceptor );
+        intercept$( this, hibernateWriteRealmMethod, new Object[]{ realm }, null, $$_hibernate_interceptor );
     }
 
 
     public String $$_hibernate_read_locale()
     {
-        return ( String ) ProxyConfiguration$InterceptorDispatcher.intercept( this, hibernateReadLocaleMethod, new Object[0], null,
+        return ( String ) intercept$( this, hibernateReadLocaleMethod, new Object[0], null,
                 $$_hibernate_interceptor );
     }
 
 
     public void $$_hibernate_write_locale( String locale )
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, hibernateWriteLocaleMethod, new Object[]{ locale }, null, $$_hibernate_interceptor );
+        intercept$( this, hibernateWriteLocaleMethod, new Object[]{ locale }, null, $$_hibernate_interceptor );
     }
 
 
@@ -273,26 +273,26 @@ public class RealmLocalizationTextsEntity$HibernateProxy extends RealmLocalizati
      */
     public Map $$_hibernate_read_texts()
     {
-        return ( Map ) ProxyConfiguration$InterceptorDispatcher.intercept( this, hibernateReadTextsMethod, new Object[0], null,
+        return ( Map ) intercept$( this, hibernateReadTextsMethod, new Object[0], null,
                         $$_hibernate_interceptor );
     }
 
 
     public void $$_hibernate_write_texts( Map texts )
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, hibernateWriteTextsMethod, new Object[]{ texts }, null, $$_hibernate_interceptor );
+        intercept$( this, hibernateWriteTextsMethod, new Object[]{ texts }, null, $$_hibernate_interceptor );
     }
 
 
     public Object writeReplace()
     {
-        return ProxyConfiguration$InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor );
+        return intercept$( this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor );
     }
 
 
     public LazyInitializer getHibernateLazyInitializer()
     {
-        return ( LazyInitializer ) ProxyConfiguration$InterceptorDispatcher.intercept( this, getLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor );
+        return ( LazyInitializer ) intercept$( this, getLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor );
     }
 
 
@@ -300,7 +300,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy extends RealmLocalizati
      * The interceptor field stays null until this is called; every dispatched call reads it at
      * call time, so a new interceptor applies from the next call on.
      */
-    public void $$_hibernate_set_interceptor( ProxyConfiguration$Interceptor interceptor )
+    public void $$_hibernate_set_interceptor( ProxyConfiguration.Interceptor interceptor )
     {
         $$_hibernate_interceptor = interceptor;
     }
@@ -354,6 +354,16 @@ public class RealmLocalizationTextsEntity$HibernateProxy extends RealmLocalizati
             // entity method fails class initialization, surfacing as ExceptionInInitializerError
             // on first use of this proxy class.
             throw rethrowUnchecked( t );
+        }
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable; whatever it throws is passed on unwrapped.
+    private static Object intercept$(Object proxy, Method method, Object[] arguments, Object stubValue,
+            ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
         }
     }
 }

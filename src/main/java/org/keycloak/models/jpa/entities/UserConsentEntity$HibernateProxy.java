@@ -12,8 +12,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * A subclass of UserConsentEntity that also implements HibernateProxy. Each entity accessor,
@@ -25,7 +25,7 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity implemen
    * Null until $$_hibernate_set_interceptor is called. Every forwarding method reads it again on
    * each call, so replacing it redirects all later calls.
    */
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
   
   /**
    * Each handle names the method being forwarded, so one interceptor can tell the calls apart.
@@ -112,27 +112,27 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity implemen
    * Forwarded with the Object.clone handle. Whether a copy is made depends on the interceptor.
    */
   protected Object clone() throws CloneNotSupportedException {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return intercept$(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public String toString() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept$(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public String getId() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept$(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setId(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept$(this, setIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public UserEntity getUser() {
-    return (UserEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (UserEntity)intercept$(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setUser(UserEntity paramUserEntity) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserMethod, new Object[] { paramUserEntity }, null, this.$$_hibernate_interceptor);
+    intercept$(this, setUserMethod, new Object[] { paramUserEntity }, null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -140,51 +140,51 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity implemen
    * element is used.
    */
   public Collection<UserConsentClientScopeEntity> getGrantedClientScopes() {
-    return (Collection<UserConsentClientScopeEntity>)ProxyConfiguration$InterceptorDispatcher.intercept(this, getGrantedClientScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Collection<UserConsentClientScopeEntity>)intercept$(this, getGrantedClientScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setGrantedClientScopes(Collection<UserConsentClientScopeEntity> paramCollection) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setGrantedClientScopesMethod, new Object[] { paramCollection }, null, this.$$_hibernate_interceptor);
+    intercept$(this, setGrantedClientScopesMethod, new Object[] { paramCollection }, null, this.$$_hibernate_interceptor);
   }
   
   public Long getCreatedDate() {
-    return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, getCreatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Long)intercept$(this, getCreatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setCreatedDate(Long paramLong) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setCreatedDateMethod, new Object[] { paramLong }, null, this.$$_hibernate_interceptor);
+    intercept$(this, setCreatedDateMethod, new Object[] { paramLong }, null, this.$$_hibernate_interceptor);
   }
   
   public Long getLastUpdatedDate() {
-    return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, getLastUpdatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Long)intercept$(this, getLastUpdatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setLastUpdatedDate(Long paramLong) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setLastUpdatedDateMethod, new Object[] { paramLong }, null, this.$$_hibernate_interceptor);
+    intercept$(this, setLastUpdatedDateMethod, new Object[] { paramLong }, null, this.$$_hibernate_interceptor);
   }
   
   public String getClientId() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept$(this, getClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setClientId(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept$(this, setClientIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public String getClientStorageProvider() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getClientStorageProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept$(this, getClientStorageProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setClientStorageProvider(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setClientStorageProviderMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept$(this, setClientStorageProviderMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public String getExternalClientId() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getExternalClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept$(this, getExternalClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setExternalClientId(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setExternalClientIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept$(this, setExternalClientIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public boolean equals(Object paramObject) {
@@ -192,12 +192,12 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity implemen
     // attached. equals and hashCode return primitives and unbox the result. A null fallback would
     // therefore throw NullPointerException, which is why false and 0 are passed here instead of
     // null.
-    return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)intercept$(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
   }
   
   public int hashCode() {
     // Falls back to 0 for the same unboxing reason as equals.
-    return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    return ((Integer)intercept$(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
   }
   
   /**
@@ -294,70 +294,70 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity implemen
    * interceptor like the public getters and setters.
    */
   public String $$_hibernate_read_id() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept$(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_id(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept$(this, writeIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public UserEntity $$_hibernate_read_user() {
-    return (UserEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (UserEntity)intercept$(this, readUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_user(UserEntity paramUserEntity) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeUserMethod, new Object[] { paramUserEntity }, null, this.$$_hibernate_interceptor);
+    intercept$(this, writeUserMethod, new Object[] { paramUserEntity }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_clientId() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept$(this, readClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_clientId(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeClientIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept$(this, writeClientIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_clientStorageProvider() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readClientStorageProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept$(this, readClientStorageProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_clientStorageProvider(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeClientStorageProviderMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept$(this, writeClientStorageProviderMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_externalClientId() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readExternalClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept$(this, readExternalClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_externalClientId(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeExternalClientIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept$(this, writeExternalClientIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   /**
    * Raw Collection, matching the signature looked up with Collection.class in the static block.
    */
   public Collection $$_hibernate_read_grantedClientScopes() {
-    return (Collection)ProxyConfiguration$InterceptorDispatcher.intercept(this, readGrantedClientScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Collection)intercept$(this, readGrantedClientScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_grantedClientScopes(Collection paramCollection) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeGrantedClientScopesMethod, new Object[] { paramCollection }, null, this.$$_hibernate_interceptor);
+    intercept$(this, writeGrantedClientScopesMethod, new Object[] { paramCollection }, null, this.$$_hibernate_interceptor);
   }
   
   public Long $$_hibernate_read_createdDate() {
-    return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, readCreatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Long)intercept$(this, readCreatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_createdDate(Long paramLong) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeCreatedDateMethod, new Object[] { paramLong }, null, this.$$_hibernate_interceptor);
+    intercept$(this, writeCreatedDateMethod, new Object[] { paramLong }, null, this.$$_hibernate_interceptor);
   }
   
   public Long $$_hibernate_read_lastUpdatedDate() {
-    return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, readLastUpdatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Long)intercept$(this, readLastUpdatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_lastUpdatedDate(Long paramLong) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeLastUpdatedDateMethod, new Object[] { paramLong }, null, this.$$_hibernate_interceptor);
+    intercept$(this, writeLastUpdatedDateMethod, new Object[] { paramLong }, null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -365,7 +365,7 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity implemen
    * interceptor. What gets written is whatever the interceptor returns.
    */
   public Object writeReplace() {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return intercept$(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -373,14 +373,14 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity implemen
    * from a field of this class.
    */
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (LazyInitializer)intercept$(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   /**
    * Plain assignment with no synchronization or null check. Passing null puts every forwarding
    * method back on its fallback result.
    */
-  public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor paramInterceptor) {
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor paramInterceptor) {
     this.$$_hibernate_interceptor = paramInterceptor;
   }
   
@@ -449,4 +449,14 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity implemen
   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable paramThrowable) throws T {
     throw (T)paramThrowable;
   }
+
+    // InterceptorDispatcher.intercept declares Throwable; whatever it throws is passed on unwrapped.
+    private static Object intercept$(Object proxy, Method method, Object[] arguments, Object stubValue,
+            ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
 }

@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy subclass of BrokerLinkEntity. Every entity accessor, equals, hashCode, toString and clone
@@ -23,86 +23,86 @@ public class BrokerLinkEntity$HibernateProxy extends BrokerLinkEntity implements
      * Stays null until $$_hibernate_set_interceptor is called. Every routed method passes it to
      * the dispatcher, so calls made before then never reach an interceptor.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     protected Object clone()
             throws CloneNotSupportedException {
         // clone is routed like the business methods, so what comes back is whatever the
         // interceptor returns, not a field copy of this proxy.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, BrokerLinkEntity$HibernateProxy.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept$(this, BrokerLinkEntity$HibernateProxy.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, BrokerLinkEntity$HibernateProxy.toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) intercept$(this, BrokerLinkEntity$HibernateProxy.toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String getUserId() {
         // The cast to String accepts a null result, so a null field value or a null stub passes
         // through unchanged.
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, BrokerLinkEntity$HibernateProxy.getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) intercept$(this, BrokerLinkEntity$HibernateProxy.getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setUserId(final String _userId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, BrokerLinkEntity$HibernateProxy.setUserIdMethod, new Object[]{_userId}, null, this.$$_hibernate_interceptor);
+        intercept$(this, BrokerLinkEntity$HibernateProxy.setUserIdMethod, new Object[]{_userId}, null, this.$$_hibernate_interceptor);
     }
 
     public String getIdentityProvider() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, BrokerLinkEntity$HibernateProxy.getIdentityProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) intercept$(this, BrokerLinkEntity$HibernateProxy.getIdentityProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setIdentityProvider(final String _identityProvider) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, BrokerLinkEntity$HibernateProxy.setIdentityProviderMethod, new Object[]{_identityProvider}, null, this.$$_hibernate_interceptor);
+        intercept$(this, BrokerLinkEntity$HibernateProxy.setIdentityProviderMethod, new Object[]{_identityProvider}, null, this.$$_hibernate_interceptor);
     }
 
     public String getBrokerUserId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, BrokerLinkEntity$HibernateProxy.getBrokerUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) intercept$(this, BrokerLinkEntity$HibernateProxy.getBrokerUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setBrokerUserId(final String _brokerUserId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, BrokerLinkEntity$HibernateProxy.setBrokerUserIdMethod, new Object[]{_brokerUserId}, null, this.$$_hibernate_interceptor);
+        intercept$(this, BrokerLinkEntity$HibernateProxy.setBrokerUserIdMethod, new Object[]{_brokerUserId}, null, this.$$_hibernate_interceptor);
     }
 
     public String getBrokerUserName() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, BrokerLinkEntity$HibernateProxy.getBrokerUserNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) intercept$(this, BrokerLinkEntity$HibernateProxy.getBrokerUserNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setBrokerUserName(final String _brokerUserName) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, BrokerLinkEntity$HibernateProxy.setBrokerUserNameMethod, new Object[]{_brokerUserName}, null, this.$$_hibernate_interceptor);
+        intercept$(this, BrokerLinkEntity$HibernateProxy.setBrokerUserNameMethod, new Object[]{_brokerUserName}, null, this.$$_hibernate_interceptor);
     }
 
     public String getStorageProviderId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, BrokerLinkEntity$HibernateProxy.getStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) intercept$(this, BrokerLinkEntity$HibernateProxy.getStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setStorageProviderId(final String _storageProviderId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, BrokerLinkEntity$HibernateProxy.setStorageProviderIdMethod, new Object[]{_storageProviderId}, null, this.$$_hibernate_interceptor);
+        intercept$(this, BrokerLinkEntity$HibernateProxy.setStorageProviderIdMethod, new Object[]{_storageProviderId}, null, this.$$_hibernate_interceptor);
     }
 
     public String getRealmId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, BrokerLinkEntity$HibernateProxy.getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) intercept$(this, BrokerLinkEntity$HibernateProxy.getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setRealmId(final String _realmId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, BrokerLinkEntity$HibernateProxy.setRealmIdMethod, new Object[]{_realmId}, null, this.$$_hibernate_interceptor);
+        intercept$(this, BrokerLinkEntity$HibernateProxy.setRealmIdMethod, new Object[]{_realmId}, null, this.$$_hibernate_interceptor);
     }
 
     public void setToken(final String _token) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, BrokerLinkEntity$HibernateProxy.setTokenMethod, new Object[]{_token}, null, this.$$_hibernate_interceptor);
+        intercept$(this, BrokerLinkEntity$HibernateProxy.setTokenMethod, new Object[]{_token}, null, this.$$_hibernate_interceptor);
     }
 
     public String getToken() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, BrokerLinkEntity$HibernateProxy.getTokenMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) intercept$(this, BrokerLinkEntity$HibernateProxy.getTokenMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public boolean equals(final Object _other) {
         // The stub is false rather than null because the result is unboxed to boolean, and
         // unboxing a null would throw NullPointerException.
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, BrokerLinkEntity$HibernateProxy.equalsMethod, new Object[]{_other}, false, this.$$_hibernate_interceptor);
+        return (Boolean) intercept$(this, BrokerLinkEntity$HibernateProxy.equalsMethod, new Object[]{_other}, false, this.$$_hibernate_interceptor);
     }
 
     public int hashCode() {
         // The stub is 0 rather than null for the same reason: the result is unboxed to int.
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, BrokerLinkEntity$HibernateProxy.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer) intercept$(this, BrokerLinkEntity$HibernateProxy.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -183,59 +183,59 @@ public class BrokerLinkEntity$HibernateProxy extends BrokerLinkEntity implements
      * Enhanced field access on a proxy therefore also goes through the interceptor.
      */
     public String $$_hibernate_read_userId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, BrokerLinkEntity$HibernateProxy.readUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) intercept$(this, BrokerLinkEntity$HibernateProxy.readUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_userId(final String userId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, BrokerLinkEntity$HibernateProxy.writeUserIdMethod, new Object[]{userId}, null, this.$$_hibernate_interceptor);
+        intercept$(this, BrokerLinkEntity$HibernateProxy.writeUserIdMethod, new Object[]{userId}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_identityProvider() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, BrokerLinkEntity$HibernateProxy.readIdentityProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) intercept$(this, BrokerLinkEntity$HibernateProxy.readIdentityProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_identityProvider(final String identityProvider) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, BrokerLinkEntity$HibernateProxy.writeIdentityProviderMethod, new Object[]{identityProvider}, null, this.$$_hibernate_interceptor);
+        intercept$(this, BrokerLinkEntity$HibernateProxy.writeIdentityProviderMethod, new Object[]{identityProvider}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_realmId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, BrokerLinkEntity$HibernateProxy.readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) intercept$(this, BrokerLinkEntity$HibernateProxy.readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realmId(final String realmId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, BrokerLinkEntity$HibernateProxy.writeRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
+        intercept$(this, BrokerLinkEntity$HibernateProxy.writeRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_storageProviderId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, BrokerLinkEntity$HibernateProxy.readStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) intercept$(this, BrokerLinkEntity$HibernateProxy.readStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_storageProviderId(final String storageProviderId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, BrokerLinkEntity$HibernateProxy.writeStorageProviderIdMethod, new Object[]{storageProviderId}, null, this.$$_hibernate_interceptor);
+        intercept$(this, BrokerLinkEntity$HibernateProxy.writeStorageProviderIdMethod, new Object[]{storageProviderId}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_brokerUserId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, BrokerLinkEntity$HibernateProxy.readBrokerUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) intercept$(this, BrokerLinkEntity$HibernateProxy.readBrokerUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_brokerUserId(final String brokerUserId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, BrokerLinkEntity$HibernateProxy.writeBrokerUserIdMethod, new Object[]{brokerUserId}, null, this.$$_hibernate_interceptor);
+        intercept$(this, BrokerLinkEntity$HibernateProxy.writeBrokerUserIdMethod, new Object[]{brokerUserId}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_brokerUserName() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, BrokerLinkEntity$HibernateProxy.readBrokerUserNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) intercept$(this, BrokerLinkEntity$HibernateProxy.readBrokerUserNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_brokerUserName(final String brokerUserName) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, BrokerLinkEntity$HibernateProxy.writeBrokerUserNameMethod, new Object[]{brokerUserName}, null, this.$$_hibernate_interceptor);
+        intercept$(this, BrokerLinkEntity$HibernateProxy.writeBrokerUserNameMethod, new Object[]{brokerUserName}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_token() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, BrokerLinkEntity$HibernateProxy.readTokenMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) intercept$(this, BrokerLinkEntity$HibernateProxy.readTokenMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_token(final String token) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, BrokerLinkEntity$HibernateProxy.writeTokenMethod, new Object[]{token}, null, this.$$_hibernate_interceptor);
+        intercept$(this, BrokerLinkEntity$HibernateProxy.writeTokenMethod, new Object[]{token}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -243,7 +243,7 @@ public class BrokerLinkEntity$HibernateProxy extends BrokerLinkEntity implements
      * interceptor returns here rather than this proxy.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, BrokerLinkEntity$HibernateProxy.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept$(this, BrokerLinkEntity$HibernateProxy.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -251,14 +251,14 @@ public class BrokerLinkEntity$HibernateProxy extends BrokerLinkEntity implements
      * own.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, BrokerLinkEntity$HibernateProxy.getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer) intercept$(this, BrokerLinkEntity$HibernateProxy.getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
      * This is the only method that touches the interceptor field directly without dispatching.
      * Replacing the interceptor redirects every later routed call.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 
@@ -438,6 +438,16 @@ public class BrokerLinkEntity$HibernateProxy extends BrokerLinkEntity implements
             // rethrow$ never returns normally. The throw keyword only tells the compiler that this
             // branch ends abruptly, which lets every static final field count as definitely
             // assigned.
+            throw rethrow$(thrown);
+        }
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable; whatever it throws is passed on unwrapped.
+    private static Object intercept$(Object proxy, Method method, Object[] arguments, Object stubValue,
+            ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
     }

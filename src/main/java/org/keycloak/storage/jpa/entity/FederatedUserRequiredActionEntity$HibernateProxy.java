@@ -48,53 +48,53 @@ public class FederatedUserRequiredActionEntity$HibernateProxy extends FederatedU
  
 
     protected Object clone() throws CloneNotSupportedException {
-        return InterceptorDispatcher.intercept(this,objectCloneMethod,new Object[0],null,$$_hibernate_interceptor);
+        return intercept$(this,objectCloneMethod,new Object[0],null,$$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String) InterceptorDispatcher.intercept(this,objectToStringMethod,new Object[0],null,$$_hibernate_interceptor);
+        return (String) intercept$(this,objectToStringMethod,new Object[0],null,$$_hibernate_interceptor);
     }
 
     public String getAction() {
-        return (String) InterceptorDispatcher.intercept(this,getActionMethod,new Object[0],null,$$_hibernate_interceptor);
+        return (String) intercept$(this,getActionMethod,new Object[0],null,$$_hibernate_interceptor);
     }
 
     public void setAction(String action) {
-        InterceptorDispatcher.intercept(this,setActionMethod,new Object[]{action},null,$$_hibernate_interceptor);
+        intercept$(this,setActionMethod,new Object[]{action},null,$$_hibernate_interceptor);
     }
 
     public String getUserId() {
-        return (String) InterceptorDispatcher.intercept(this,getUserIdMethod,new Object[0],null,$$_hibernate_interceptor);
+        return (String) intercept$(this,getUserIdMethod,new Object[0],null,$$_hibernate_interceptor);
     }
 
     public void setUserId(String userId) {
-        InterceptorDispatcher.intercept(this,setUserIdMethod,new Object[]{userId},null,$$_hibernate_interceptor);
+        intercept$(this,setUserIdMethod,new Object[]{userId},null,$$_hibernate_interceptor);
     }
 
     public String getRealmId() {
-        return (String) InterceptorDispatcher.intercept(this,getRealmIdMethod,new Object[0],null,$$_hibernate_interceptor);
+        return (String) intercept$(this,getRealmIdMethod,new Object[0],null,$$_hibernate_interceptor);
     }
 
     public void setRealmId(String realmId) {
-        InterceptorDispatcher.intercept(this,setRealmIdMethod,new Object[]{realmId},null,$$_hibernate_interceptor);
+        intercept$(this,setRealmIdMethod,new Object[]{realmId},null,$$_hibernate_interceptor);
     }
 
     public String getStorageProviderId() {
-        return (String) InterceptorDispatcher.intercept(this,getStorageProviderIdMethod,new Object[0],null,$$_hibernate_interceptor);
+        return (String) intercept$(this,getStorageProviderIdMethod,new Object[0],null,$$_hibernate_interceptor);
     }
 
     public void setStorageProviderId(String storageProviderId) {
-        InterceptorDispatcher.intercept(this,setStorageProviderIdMethod,new Object[]{storageProviderId},null,$$_hibernate_interceptor);
+        intercept$(this,setStorageProviderIdMethod,new Object[]{storageProviderId},null,$$_hibernate_interceptor);
     }
 
     public boolean equals(Object obj) {
         // The fourth argument is the fallback result, so it is false here and 0 in hashCode: a
         // null fallback cast to Boolean or Integer would throw when unboxed.
-        return (Boolean) InterceptorDispatcher.intercept(this,equalsMethod,new Object[]{obj},false,$$_hibernate_interceptor);
+        return (Boolean) intercept$(this,equalsMethod,new Object[]{obj},false,$$_hibernate_interceptor);
     }
 
     public int hashCode() {
-        return (Integer) InterceptorDispatcher.intercept(this,hashCodeMethod,new Object[0],0,$$_hibernate_interceptor);
+        return (Integer) intercept$(this,hashCodeMethod,new Object[0],0,$$_hibernate_interceptor);
     }
 
     /**
@@ -174,35 +174,35 @@ public class FederatedUserRequiredActionEntity$HibernateProxy extends FederatedU
      * proxy goes to the same handler.
      */
     public String $$_hibernate_read_userId() {
-        return (String) InterceptorDispatcher.intercept(this,readUserIdMethod,new Object[0],null,$$_hibernate_interceptor);
+        return (String) intercept$(this,readUserIdMethod,new Object[0],null,$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_userId(String value) {
-        InterceptorDispatcher.intercept(this,writeUserIdMethod,new Object[]{value},null,$$_hibernate_interceptor);
+        intercept$(this,writeUserIdMethod,new Object[]{value},null,$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_action() {
-        return (String) InterceptorDispatcher.intercept(this,readActionMethod,new Object[0],null,$$_hibernate_interceptor);
+        return (String) intercept$(this,readActionMethod,new Object[0],null,$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_action(String value) {
-        InterceptorDispatcher.intercept(this,writeActionMethod,new Object[]{value},null,$$_hibernate_interceptor);
+        intercept$(this,writeActionMethod,new Object[]{value},null,$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_realmId() {
-        return (String) InterceptorDispatcher.intercept(this,readRealmIdMethod,new Object[0],null,$$_hibernate_interceptor);
+        return (String) intercept$(this,readRealmIdMethod,new Object[0],null,$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realmId(String value) {
-        InterceptorDispatcher.intercept(this,writeRealmIdMethod,new Object[]{value},null,$$_hibernate_interceptor);
+        intercept$(this,writeRealmIdMethod,new Object[]{value},null,$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_storageProviderId() {
-        return (String) InterceptorDispatcher.intercept(this,readStorageProviderIdMethod,new Object[0],null,$$_hibernate_interceptor);
+        return (String) intercept$(this,readStorageProviderIdMethod,new Object[0],null,$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_storageProviderId(String value) {
-        InterceptorDispatcher.intercept(this,writeStorageProviderIdMethod,new Object[]{value},null,$$_hibernate_interceptor);
+        intercept$(this,writeStorageProviderIdMethod,new Object[]{value},null,$$_hibernate_interceptor);
     }
 
     /**
@@ -210,11 +210,11 @@ public class FederatedUserRequiredActionEntity$HibernateProxy extends FederatedU
      * serialized in place of this object.
      */
     public Object writeReplace() {
-        return InterceptorDispatcher.intercept(this,writeReplaceMethod,new Object[0],null,$$_hibernate_interceptor);
+        return intercept$(this,writeReplaceMethod,new Object[0],null,$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) InterceptorDispatcher.intercept(this,getHibernateLazyInitializerMethod,new Object[0],null,$$_hibernate_interceptor);
+        return (LazyInitializer) intercept$(this,getHibernateLazyInitializerMethod,new Object[0],null,$$_hibernate_interceptor);
     }
 
     /**
@@ -272,5 +272,15 @@ public class FederatedUserRequiredActionEntity$HibernateProxy extends FederatedU
         // declared. The cast is erased at runtime, so the original throwable propagates out of the
         // static initializer.
         throw (T) thrown;
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable; whatever it throws is passed on unwrapped.
+    private static Object intercept$(Object proxy, Method method, Object[] arguments, Object stubValue,
+            ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 }

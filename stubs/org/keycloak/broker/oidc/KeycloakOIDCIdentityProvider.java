@@ -1,0 +1,7 @@
+// Stand-in for the outer class of a REST resource class that the endpoint task names; the server's own class is not in this project.
+package org.keycloak.broker.oidc;
+
+public class KeycloakOIDCIdentityProvider {
+    public static class KeycloakEndpoint {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a provider factory that the provider-table task loads by name; the server's own class is not in this project.
+package org.keycloak.broker.oidc;
+
+public class OIDCIdentityProviderFactory {
+}

@@ -1,0 +1,15 @@
+// Stand-in entity: the server's own class is not in this project; a pre-generated proxy uses it only as a type (UserConsentEntity$HibernateProxy).
+package org.keycloak.models.jpa.entities;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
+
+@Entity
+public class UserEntity {
+
+    @Id
+    private String id;
+
+    public UserEntity() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the server's named log filter "keycloak-filter": it lets every record through.
+package org.keycloak.quarkus.runtime.logging;
+
+import java.util.logging.Filter;
+import java.util.logging.LogRecord;
+
+public class KeycloakLogFilter implements Filter {
+
+    @Override
+    public boolean isLoggable(LogRecord record) {
+        return true;
+    }
+}
