@@ -75,7 +75,6 @@ public class ApplicationImpl extends Application {
         new ResteasyReactiveProcessor$serverSerializers1997124575().deploy(context);
         new ResteasyReactiveProcessor$setupEndpoints1572724422().deploy(context);
         new SmallRyeContextPropagationProcessor$buildStatic1587402384().deploy(context);
-        Timing.staticInitStopped(false);
     }
 
     public ApplicationImpl() {
@@ -86,7 +85,6 @@ public class ApplicationImpl extends Application {
     protected void doStart(String[] args) {
         StartupContext context = STARTUP_CONTEXT;
         context.setCommandLineArguments(args);
-        Timing.mainStarted();
         new BannerProcessor$recordBanner921118789().deploy(context);
         new LoggingJsonProcessor$setUpFormatters1204539785().deploy(context);
         new LoggingResourceProcessor$setupLoggingRuntimeInit1041640541().deploy(context);
@@ -127,7 +125,6 @@ public class ApplicationImpl extends Application {
     @Override
     protected void doStop() {
         STARTUP_CONTEXT.close();
-        Timing.printStopTime(getName(), false);
     }
 
     @Override
