@@ -26,6 +26,7 @@ import io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration;
 import io.quarkus.netty.BossEventLoopGroup;
 import io.quarkus.netty.MainEventLoopGroup;
 import io.quarkus.runtime.annotations.CommandLineArguments;
+import io.quarkus.smallrye.health.runtime.ShutdownReadinessCheck;
 import io.quarkus.tls.TlsConfigurationRegistry;
 import io.quarkus.vertx.http.runtime.CurrentVertxRequest_Bean;
 import io.quarkus.vertx.http.runtime.security.BasicAuthenticationMechanism;
@@ -33,6 +34,7 @@ import io.quarkus.vertx.http.runtime.security.HttpAuthenticationMechanism;
 import io.quarkus.virtual.threads.VirtualThreads;
 import io.smallrye.config.SmallRyeConfig;
 import io.smallrye.context.SmallRyeManagedExecutor;
+import io.smallrye.health.SmallRyeHealthReporter_Bean;
 import io.vertx.core.Vertx;
 import io.vertx.ext.web.Router;
 
@@ -59,6 +61,8 @@ import javax.sql.DataSource;
 
 import org.eclipse.microprofile.config.ConfigProvider;
 import org.eclipse.microprofile.context.ManagedExecutor;
+import org.eclipse.microprofile.health.HealthCheck;
+import org.eclipse.microprofile.health.Readiness;
 import org.hibernate.Session;
 import org.hibernate.SessionFactory;
 import org.hibernate.StatelessSession;
@@ -84,6 +88,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 H2AgroalConnectionConfigurer.class, Dependent.class,
                 List.of(H2AgroalConnectionConfigurer.class, AgroalConnectionConfigurer.class),
                 Set.of(new JdbcDriverLiteral("h2"), Any.Literal.INSTANCE), context -> new H2AgroalConnectionConfigurer()));
+        beans.add(new SmallRyeHealthReporter_Bean());
+        beans.add(new Default_Bean<>("io_quarkus_smallrye_health_runtime_ShutdownReadinessCheck",
+                ShutdownReadinessCheck.class, Singleton.class, List.of(ShutdownReadinessCheck.class, HealthCheck.class),
+                Set.of(Readiness.Literal.INSTANCE, Any.Literal.INSTANCE), context -> new ShutdownReadinessCheck()));
         NarayanaJtaProducers producers = new NarayanaJtaProducers();
         beans.add(new Default_Bean<>("io_quarkus_narayana_jta_runtime_NarayanaJtaProducers_transactionManager",
                 NarayanaJtaProducers.class, Singleton.class, List.of(TransactionManager.class), DEFAULT,
