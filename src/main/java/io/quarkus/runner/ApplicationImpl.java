@@ -106,6 +106,7 @@ public class ApplicationImpl extends Application {
         new VirtualThreadsProcessor$setup1475062815().deploy(context);
         new HibernateOrmCdiProcessor$registerBeans1350237467().deploy(context);
         new SyntheticBeansProcessor$initRuntime975230615().deploy(context);
+        new HibernateOrmProcessor$startPersistenceUnits1047256381().deploy(context);
         new ResteasyReactiveProcessor$setupDeployment1283690224().deploy(context);
         new ResteasyReactiveProcessor$runtimeConfiguration1462480334().deploy(context);
         new ResteasyReactiveProcessor$configureHandlers184057458().deploy(context);

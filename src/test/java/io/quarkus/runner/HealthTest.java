@@ -7,27 +7,13 @@ import io.quarkus.smallrye.health.runtime.ShutdownReadinessListener;
 
 import java.net.http.HttpResponse;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.MethodOrderer;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 
 /** The readiness test runs last: once shutdown has begun, readiness stays down. */
 @TestMethodOrder(MethodOrderer.MethodName.class)
-class HealthTest {
-
-    static ApplicationImpl application;
-
-    @BeforeAll
-    static void start() throws Exception {
-        application = Server.start();
-    }
-
-    @AfterAll
-    static void stop() {
-        application.close();
-    }
+class HealthTest extends StartedApplication {
 
     @Test
     void healthPathsAnswerUp() throws Exception {

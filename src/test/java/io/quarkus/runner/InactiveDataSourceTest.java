@@ -13,7 +13,8 @@ class InactiveDataSourceTest {
 
     @Test
     void inactiveDataSourceIsNotHandedOut() throws Exception {
-        ApplicationImpl application = Server.start("quarkus.datasource.active=false");
+        ApplicationImpl application = Server.start("quarkus.datasource.active=false",
+                "quarkus.hibernate-orm.active=false");
         try {
             InactiveBeanException failure = assertThrows(InactiveBeanException.class,
                     () -> Arc.container().instance(AgroalDataSource.class).get());

@@ -14,27 +14,13 @@ import jakarta.enterprise.util.AnnotationLiteral;
 import java.sql.Connection;
 import java.sql.ResultSet;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
  * Obtains the beans that the synthetic-bean tasks register from the container of the started
  * application.
  */
-class SyntheticBeansTest {
-
-    static ApplicationImpl application;
-
-    @BeforeAll
-    static void start() throws Exception {
-        application = Server.start();
-    }
-
-    @AfterAll
-    static void stop() {
-        application.close();
-    }
+class SyntheticBeansTest extends StartedApplication {
 
     @Test
     void dataSourceConnectsToTheDatabase() throws Exception {

@@ -177,6 +177,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         qualifiers.add("io.quarkus.netty.BossEventLoopGroup");
         qualifiers.add("io.quarkus.virtual.threads.VirtualThreads");
         qualifiers.add("io.quarkus.agroal.runtime.JdbcDriver");
+        qualifiers.add("io.quarkus.hibernate.orm.PersistenceUnit");
+        qualifiers.add("io.quarkus.hibernate.orm.PersistenceUnitExtension");
+        qualifiers.add("io.quarkus.hibernate.orm.JsonFormat");
+        qualifiers.add("io.quarkus.hibernate.orm.XmlFormat");
+        qualifiers.add("io.quarkus.agroal.DataSource");
         return new Components(beans, new ArrayList<>(), new ArrayList<>(), new HashSet<>(), new HashMap<>(),
                 ArrayList::new, new HashMap<>(), qualifiers, new HashMap<>());
     }

@@ -1,16 +1,36 @@
 package io.quarkus.runner.recorded;
 
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder;
+import io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition;
+import io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDescriptor;
+import io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner;
+import io.quarkus.hibernate.orm.runtime.config.DatabaseOrmCompatibilityVersion;
+import io.quarkus.hibernate.orm.runtime.migration.MultiTenancyStrategy;
 import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
+import io.quarkus.hibernate.orm.runtime.recording.RecordedConfig;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
+import jakarta.persistence.spi.PersistenceUnitTransactionType;
+
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Properties;
+import java.util.Set;
+
+import org.hibernate.boot.archive.scan.internal.ClassDescriptorImpl;
+import org.hibernate.boot.archive.scan.spi.ClassDescriptor;
 
 /**
- * Stores under proxykey103 the listener that notifyBeanContainerListeners runs once the bean
- * container exists, so this task runs before it. No persistence unit is defined yet, so the
- * listener starts none: it does nothing until the persistence unit is recorded here.
+ * Defines the persistence unit "<default>" over the entities and the default datasource, hands
+ * Hibernate the pre-generated proxies of the entities, and stores under proxykey103 the listener
+ * that builds the unit's metadata once the bean container exists; notifyBeanContainerListeners
+ * runs it, so this task runs before it.
  */
 public class HibernateOrmProcessor$build1736128593 implements StartupTask {
 
@@ -21,8 +41,66 @@ public class HibernateOrmProcessor$build1736128593 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
-        HibernateOrmRecorder hibernateOrmRecorder_0 = new HibernateOrmRecorder(new PreGeneratedProxies());
-        context.putValue("proxykey103", hibernateOrmRecorder_0.initMetadata(new ArrayList(), null, new ArrayList()));
+        List<String> entities_0 = new ArrayList<>();
+        entities_0.add("org.keycloak.authorization.jpa.entities.PermissionTicketEntity");
+        entities_0.add("org.keycloak.authorization.jpa.entities.PolicyEntity");
+        entities_0.add("org.keycloak.authorization.jpa.entities.ResourceEntity");
+        entities_0.add("org.keycloak.authorization.jpa.entities.ResourceServerEntity");
+        entities_0.add("org.keycloak.authorization.jpa.entities.ScopeEntity");
+        entities_0.add("org.keycloak.models.jpa.entities.ClientAttributeEntity");
+        entities_0.add("org.keycloak.models.jpa.entities.ClientEntity");
+        entities_0.add("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity");
+        entities_0.add("org.keycloak.models.jpa.entities.ClientScopeEntity");
+        entities_0.add("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity");
+        entities_0.add("org.keycloak.models.jpa.entities.ComponentConfigEntity");
+        entities_0.add("org.keycloak.models.jpa.entities.ComponentEntity");
+        entities_0.add("org.keycloak.models.jpa.entities.GroupAttributeEntity");
+        entities_0.add("org.keycloak.models.jpa.entities.GroupEntity");
+        entities_0.add("org.keycloak.models.jpa.entities.OrganizationDomainEntity");
+        entities_0.add("org.keycloak.models.jpa.entities.OrganizationEntity");
+        entities_0.add("org.keycloak.models.jpa.entities.ProtocolMapperEntity");
+        entities_0.add("org.keycloak.models.jpa.entities.RealmAttributeEntity");
+        entities_0.add("org.keycloak.models.jpa.entities.RealmEntity");
+        entities_0.add("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity");
+        entities_0.add("org.keycloak.models.jpa.entities.RequiredActionProviderEntity");
+        entities_0.add("org.keycloak.models.jpa.entities.RoleEntity");
+        entities_0.add("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity");
+        entities_0.add("org.keycloak.models.jpa.entities.UserConsentEntity");
+        entities_0.add("org.keycloak.models.jpa.entities.UserEntity");
+        entities_0.add("org.keycloak.storage.jpa.entity.BrokerLinkEntity");
+        entities_0.add("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity");
+        // The entities that have a pre-generated proxy, each with the one interface it proxies.
+        Map proxies_1 = new HashMap();
+        for (String entity : entities_0) {
+            try {
+                Class.forName(entity + "$HibernateProxy", false, Thread.currentThread().getContextClassLoader());
+                proxies_1.put(entity, new PreGeneratedProxies.ProxyClassDetailsHolder(entity + "$HibernateProxy",
+                        Collections.singleton("org.hibernate.proxy.HibernateProxy")));
+            } catch (ClassNotFoundException noProxy) {
+                // only the associated entities that no proxy extends
+            }
+        }
+        PreGeneratedProxies preGeneratedProxies_2 = new PreGeneratedProxies();
+        preGeneratedProxies_2.setProxies(proxies_1);
+        Properties properties_3 = new Properties();
+        properties_3.setProperty("jakarta.persistence.database-product-name", "H2");
+        QuarkusPersistenceUnitDescriptor descriptor_4 = new QuarkusPersistenceUnitDescriptor("<default>", "<default>",
+                PersistenceUnitTransactionType.JTA, entities_0, properties_3);
+        RecordedConfig config_5 = new RecordedConfig(Optional.of("<default>"), Optional.of("h2"), Optional.empty(),
+                Optional.empty(), MultiTenancyStrategy.NONE, DatabaseOrmCompatibilityVersion.LATEST, new HashMap<>());
+        List<QuarkusPersistenceUnitDefinition> units_6 = new ArrayList<>();
+        units_6.add(new QuarkusPersistenceUnitDefinition(descriptor_4, config_5, new ArrayList<>(), false, false, false,
+                Optional.empty(), Optional.empty(), new ArrayList<>()));
+        Set<ClassDescriptor> classes_7 = new HashSet<>();
+        for (String entity : entities_0) {
+            classes_7.add(new ClassDescriptorImpl(entity, ClassDescriptor.Categorization.MODEL, null));
+        }
+        QuarkusScanner scanner_8 = new QuarkusScanner();
+        scanner_8.setClassDescriptors(classes_7);
+        scanner_8.setPackageDescriptors(new HashSet<>());
+        HibernateOrmRecorder hibernateOrmRecorder_9 = new HibernateOrmRecorder(preGeneratedProxies_2);
+        hibernateOrmRecorder_9.callHibernateFeatureInit(true);
+        context.putValue("proxykey103", hibernateOrmRecorder_9.initMetadata(units_6, scanner_8, new ArrayList()));
     }
 
     public Object[] $quarkus$createArray() {
