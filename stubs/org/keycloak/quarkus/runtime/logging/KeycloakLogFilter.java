@@ -1,4 +1,4 @@
-// Stand-in for the server's named log filter "keycloak-filter": it lets every record through.
+// Stand-in for the named log filter that the logging task hands to the logging setup: it lets every record through.
 package org.keycloak.quarkus.runtime.logging;
 
 import java.util.logging.Filter;
