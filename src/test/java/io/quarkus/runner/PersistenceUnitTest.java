@@ -64,7 +64,7 @@ class PersistenceUnitTest extends StartedApplication {
             sessionFactory.inTransaction(session -> {
                 Object reference = session.getReference(type, key);
                 assertFalse(Hibernate.isInitialized(reference), row[0]);
-                assertEquals(value(type, read, "stored", id), get(reference, read), row[0]);
+                assertEquals(value(read, "stored", id), get(reference, read), row[0]);
                 // An id attribute is answered from the reference itself; any other column loads the row.
                 if (row[1] != null) {
                     assertTrue(Hibernate.isInitialized(reference), row[0]);
@@ -72,7 +72,7 @@ class PersistenceUnitTest extends StartedApplication {
                 }
             });
             if (row[1] != null) {
-                sessionFactory.inTransaction(session -> assertEquals(value(type, row[1], "changed", id),
+                sessionFactory.inTransaction(session -> assertEquals(value(row[1], "changed", id),
                         get(session.find(type, key), row[1]), row[0]));
             }
         }
@@ -127,7 +127,7 @@ class PersistenceUnitTest extends StartedApplication {
     }
 
     /** What the getter of the attribute returns once the given text is stored in it. */
-    private static Object value(Class<?> type, String attribute, String text, Map<String, Object> id) {
+    private static Object value(String attribute, String text, Map<String, Object> id) {
         if (id.containsKey(attribute)) {
             return id.get(attribute);
         }

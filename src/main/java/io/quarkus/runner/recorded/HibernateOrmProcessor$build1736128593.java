@@ -71,15 +71,32 @@ public class HibernateOrmProcessor$build1736128593 implements StartupTask {
         entities_0.add("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity");
         // The entities that have a pre-generated proxy, each with the one interface it proxies.
         Map proxies_1 = new HashMap();
-        for (String entity : entities_0) {
-            try {
-                Class.forName(entity + "$HibernateProxy", false, Thread.currentThread().getContextClassLoader());
-                proxies_1.put(entity, new PreGeneratedProxies.ProxyClassDetailsHolder(entity + "$HibernateProxy",
-                        Collections.singleton("org.hibernate.proxy.HibernateProxy")));
-            } catch (ClassNotFoundException noProxy) {
-                // only the associated entities that no proxy extends
-            }
-        }
+        proxies_1.put("org.keycloak.authorization.jpa.entities.PermissionTicketEntity", new PreGeneratedProxies.ProxyClassDetailsHolder(
+                "org.keycloak.authorization.jpa.entities.PermissionTicketEntity$HibernateProxy", Collections.singleton("org.hibernate.proxy.HibernateProxy")));
+        proxies_1.put("org.keycloak.models.jpa.entities.ClientAttributeEntity", new PreGeneratedProxies.ProxyClassDetailsHolder(
+                "org.keycloak.models.jpa.entities.ClientAttributeEntity$HibernateProxy", Collections.singleton("org.hibernate.proxy.HibernateProxy")));
+        proxies_1.put("org.keycloak.models.jpa.entities.ClientScopeEntity", new PreGeneratedProxies.ProxyClassDetailsHolder(
+                "org.keycloak.models.jpa.entities.ClientScopeEntity$HibernateProxy", Collections.singleton("org.hibernate.proxy.HibernateProxy")));
+        proxies_1.put("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity", new PreGeneratedProxies.ProxyClassDetailsHolder(
+                "org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity$HibernateProxy", Collections.singleton("org.hibernate.proxy.HibernateProxy")));
+        proxies_1.put("org.keycloak.models.jpa.entities.ComponentConfigEntity", new PreGeneratedProxies.ProxyClassDetailsHolder(
+                "org.keycloak.models.jpa.entities.ComponentConfigEntity$HibernateProxy", Collections.singleton("org.hibernate.proxy.HibernateProxy")));
+        proxies_1.put("org.keycloak.models.jpa.entities.GroupEntity", new PreGeneratedProxies.ProxyClassDetailsHolder(
+                "org.keycloak.models.jpa.entities.GroupEntity$HibernateProxy", Collections.singleton("org.hibernate.proxy.HibernateProxy")));
+        proxies_1.put("org.keycloak.models.jpa.entities.OrganizationEntity", new PreGeneratedProxies.ProxyClassDetailsHolder(
+                "org.keycloak.models.jpa.entities.OrganizationEntity$HibernateProxy", Collections.singleton("org.hibernate.proxy.HibernateProxy")));
+        proxies_1.put("org.keycloak.models.jpa.entities.RealmAttributeEntity", new PreGeneratedProxies.ProxyClassDetailsHolder(
+                "org.keycloak.models.jpa.entities.RealmAttributeEntity$HibernateProxy", Collections.singleton("org.hibernate.proxy.HibernateProxy")));
+        proxies_1.put("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity", new PreGeneratedProxies.ProxyClassDetailsHolder(
+                "org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity$HibernateProxy", Collections.singleton("org.hibernate.proxy.HibernateProxy")));
+        proxies_1.put("org.keycloak.models.jpa.entities.RequiredActionProviderEntity", new PreGeneratedProxies.ProxyClassDetailsHolder(
+                "org.keycloak.models.jpa.entities.RequiredActionProviderEntity$HibernateProxy", Collections.singleton("org.hibernate.proxy.HibernateProxy")));
+        proxies_1.put("org.keycloak.models.jpa.entities.UserConsentEntity", new PreGeneratedProxies.ProxyClassDetailsHolder(
+                "org.keycloak.models.jpa.entities.UserConsentEntity$HibernateProxy", Collections.singleton("org.hibernate.proxy.HibernateProxy")));
+        proxies_1.put("org.keycloak.storage.jpa.entity.BrokerLinkEntity", new PreGeneratedProxies.ProxyClassDetailsHolder(
+                "org.keycloak.storage.jpa.entity.BrokerLinkEntity$HibernateProxy", Collections.singleton("org.hibernate.proxy.HibernateProxy")));
+        proxies_1.put("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity", new PreGeneratedProxies.ProxyClassDetailsHolder(
+                "org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity$HibernateProxy", Collections.singleton("org.hibernate.proxy.HibernateProxy")));
         PreGeneratedProxies preGeneratedProxies_2 = new PreGeneratedProxies();
         preGeneratedProxies_2.setProxies(proxies_1);
         Properties properties_3 = new Properties();
