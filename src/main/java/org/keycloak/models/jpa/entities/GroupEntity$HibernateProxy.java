@@ -493,13 +493,16 @@ public class GroupEntity$HibernateProxy extends GroupEntity
     }
   }
 
-    // InterceptorDispatcher.intercept declares Throwable; whatever it throws is passed on unwrapped.
-    private static Object intercept$(Object proxy, Method method, Object[] arguments, Object stubValue,
-            ProxyConfiguration.Interceptor interceptor) {
-        try {
-            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+  // InterceptorDispatcher.intercept declares Throwable; whatever it throws is passed on unwrapped.
+  private static Object intercept$(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor)
+  {
+    try
+    {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
     }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
+  }
 }

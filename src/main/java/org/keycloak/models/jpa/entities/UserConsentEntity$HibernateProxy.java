@@ -450,13 +450,12 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity implemen
     throw (T)paramThrowable;
   }
 
-    // InterceptorDispatcher.intercept declares Throwable; whatever it throws is passed on unwrapped.
-    private static Object intercept$(Object proxy, Method method, Object[] arguments, Object stubValue,
-            ProxyConfiguration.Interceptor interceptor) {
-        try {
-            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
+  // InterceptorDispatcher.intercept declares Throwable; whatever it throws is passed on unwrapped.
+  private static Object intercept$(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
     }
+  }
 }
