@@ -93,6 +93,7 @@ public class ApplicationImpl extends Application {
         new ThreadPoolSetup$createExecutor2117483448().deploy(context);
         new MutinyProcessor$runtimeInit866247078().deploy(context);
         new VertxCoreProcessor$ioThreadDetector1463825589().deploy(context);
+        new BlockingOperationControlBuildStep$blockingOP558072755().deploy(context);
         new VertxCoreProcessor$eventLoopCount1012482323().deploy(context);
         new VertxCoreProcessor$build1754895780().deploy(context);
         new VertxProcessor$build1689596782().deploy(context);

@@ -17,9 +17,7 @@ final class Server {
     static int port;
 
     static ApplicationImpl start(String... settings) throws IOException {
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
+        port = freePort();
         System.setProperty("quarkus.http.port", String.valueOf(port));
         for (String setting : settings) {
             String[] pair = setting.split("=", 2);
@@ -28,6 +26,12 @@ final class Server {
         ApplicationImpl application = new ApplicationImpl();
         application.start(new String[] { "--first", "second" });
         return application;
+    }
+
+    static int freePort() throws IOException {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return socket.getLocalPort();
+        }
     }
 
     static HttpResponse<String> send(String method, String path, String... headers) throws Exception {

@@ -15,10 +15,12 @@ import io.quarkus.arc.Components;
 import io.quarkus.arc.ComponentsProvider;
 import io.quarkus.arc.CurrentContextFactory;
 import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.InjectableObserverMethod;
 import io.quarkus.datasource.runtime.DataSourceSupport;
 import io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig;
 import io.quarkus.datasource.runtime.DataSourcesRuntimeConfig;
 import io.quarkus.hibernate.orm.runtime.JPAConfig;
+import io.quarkus.hibernate.orm.runtime.TransactionSessions_Bean;
 import io.quarkus.jackson.runtime.JacksonSupport;
 import io.quarkus.jdbc.h2.runtime.H2AgroalConnectionConfigurer;
 import io.quarkus.narayana.jta.runtime.NarayanaJtaProducers;
@@ -26,14 +28,18 @@ import io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration;
 import io.quarkus.netty.BossEventLoopGroup;
 import io.quarkus.netty.MainEventLoopGroup;
 import io.quarkus.runtime.annotations.CommandLineArguments;
+import io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationProvider;
 import io.quarkus.smallrye.health.runtime.ShutdownReadinessCheck;
 import io.quarkus.tls.TlsConfigurationRegistry;
 import io.quarkus.vertx.http.runtime.CurrentVertxRequest_Bean;
+import io.quarkus.vertx.http.runtime.HttpCertificateUpdateEventListener;
+import io.quarkus.vertx.http.runtime.HttpCertificateUpdateEventListener_Observer_onCertificateUpdate;
 import io.quarkus.vertx.http.runtime.security.BasicAuthenticationMechanism;
 import io.quarkus.vertx.http.runtime.security.HttpAuthenticationMechanism;
 import io.quarkus.virtual.threads.VirtualThreads;
 import io.smallrye.config.SmallRyeConfig;
 import io.smallrye.context.SmallRyeManagedExecutor;
+import io.smallrye.context.SmallRyeThreadContext;
 import io.smallrye.health.SmallRyeHealthReporter_Bean;
 import io.vertx.core.Vertx;
 import io.vertx.ext.web.Router;
@@ -61,6 +67,7 @@ import javax.sql.DataSource;
 
 import org.eclipse.microprofile.config.ConfigProvider;
 import org.eclipse.microprofile.context.ManagedExecutor;
+import org.eclipse.microprofile.context.ThreadContext;
 import org.eclipse.microprofile.health.HealthCheck;
 import org.eclipse.microprofile.health.Readiness;
 import org.hibernate.Session;
@@ -102,6 +109,15 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.add(new Default_Bean<>("io_quarkus_narayana_jta_runtime_NarayanaJtaProducers_transactionSynchronizationRegistry",
                 NarayanaJtaProducers.class, Singleton.class, List.of(TransactionSynchronizationRegistry.class), DEFAULT,
                 context -> producers.transactionSynchronizationRegistry()));
+        SmallRyeContextPropagationProvider contextPropagation = new SmallRyeContextPropagationProvider();
+        beans.add(new Default_Bean<>("io_quarkus_smallrye_context_runtime_SmallRyeContextPropagationProvider_getAllThreadContext",
+                SmallRyeContextPropagationProvider.class, Singleton.class,
+                List.of(SmallRyeThreadContext.class, ThreadContext.class), DEFAULT,
+                context -> contextPropagation.getAllThreadContext()));
+        beans.add(new TransactionSessions_Bean());
+        beans.add(new Default_Bean<>("io_quarkus_vertx_http_runtime_HttpCertificateUpdateEventListener",
+                HttpCertificateUpdateEventListener.class, Singleton.class, List.of(HttpCertificateUpdateEventListener.class),
+                DEFAULT, context -> new HttpCertificateUpdateEventListener()));
         beans.add(new Default_Bean<>("io_quarkus_agroal_runtime_DataSources", DataSources.class, Singleton.class,
                 List.of(DataSources.class), DEFAULT, context -> new DataSources(
                         mapping(DataSourcesBuildTimeConfig.class, "quarkus.datasource"),
@@ -182,7 +198,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         qualifiers.add("io.quarkus.hibernate.orm.JsonFormat");
         qualifiers.add("io.quarkus.hibernate.orm.XmlFormat");
         qualifiers.add("io.quarkus.agroal.DataSource");
-        return new Components(beans, new ArrayList<>(), new ArrayList<>(), new HashSet<>(), new HashMap<>(),
+        List<InjectableObserverMethod<?>> observers = List.of(new HttpCertificateUpdateEventListener_Observer_onCertificateUpdate());
+        return new Components(beans, observers, new ArrayList<>(), new HashSet<>(), new HashMap<>(),
                 ArrayList::new, new HashMap<>(), qualifiers, new HashMap<>());
     }
 

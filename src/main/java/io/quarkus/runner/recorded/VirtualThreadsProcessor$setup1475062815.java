@@ -15,6 +15,8 @@ public class VirtualThreadsProcessor$setup1475062815 implements io.quarkus.runti
      */
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] $quarkus_time_params) {
         io.quarkus.virtual.threads.VirtualThreadsRecorder virtualThreadsRecorder0 = new io.quarkus.virtual.threads.VirtualThreadsRecorder();
+        io.quarkus.virtual.threads.VirtualThreadsConfig virtualThreadsConfig = (io.quarkus.virtual.threads.VirtualThreadsConfig) (((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.virtual.threads.VirtualThreadsConfig.class, "quarkus.virtual-threads"));
+        virtualThreadsRecorder0.setupVirtualThreads(virtualThreadsConfig, (io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), io.quarkus.runtime.LaunchMode.valueOf("NORMAL"));
         startupContext.putValue("proxykey63", virtualThreadsRecorder0.getCurrentSupplier());
     }
 
