@@ -350,7 +350,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
         executors.add("liquibase.executor.jvm.SnowflakeJdbcExecutor");
         map.put("liquibase.executor.Executor", executors);
         // This call is the only hand-off of the map. Every put must come before it, and all
-        // fourteen keys are filled by this point.
+        // twelve keys are filled by this point.
         recorder.configureLiquibase(map);
     }
 
