@@ -28,7 +28,7 @@ public class ArcProcessor$initializeContainer1770303700 implements StartupTask {
                             "proxykey55")),
                     false));
         } catch (Throwable exception_0) {
-            throw sneakyThrow1(exception_0);
+            throw sneakyThrow(exception_0);
         }
     }
 
@@ -37,7 +37,7 @@ public class ArcProcessor$initializeContainer1770303700 implements StartupTask {
     }
 
     // Rethrows any throwable, checked or not, without wrapping it.
-    private static <T extends Throwable> RuntimeException sneakyThrow1(Throwable t) throws T {
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
         throw (T) t;
     }
 }

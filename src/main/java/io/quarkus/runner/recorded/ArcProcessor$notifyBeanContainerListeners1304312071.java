@@ -31,7 +31,7 @@ public class ArcProcessor$notifyBeanContainerListeners1304312071 implements Star
                     ((ArcContainer) context.getValue("proxykey131")),
                     listener_1));
         } catch (Throwable exception_0) {
-            throw sneakyThrow1(exception_0);
+            throw sneakyThrow(exception_0);
         }
     }
 
@@ -40,7 +40,7 @@ public class ArcProcessor$notifyBeanContainerListeners1304312071 implements Star
     }
 
     // Rethrows any throwable, checked or not, without wrapping it.
-    private static <T extends Throwable> RuntimeException sneakyThrow1(Throwable t) throws T {
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
         throw (T) t;
     }
 }

@@ -25,7 +25,7 @@ public class ResteasyReactiveProcessor$configureHandlers184057458 implements Sta
 
     public void deploy_0(StartupContext context, Object[] args) {
         // One try covers everything, so checked exceptions such as ClassNotFoundException leave
-        // through sneakyThrow1 without being wrapped.
+        // through sneakyThrow without being wrapped.
         try {
             VertxHttpConfig httpConfig_0 = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(
                     VertxHttpConfig.class, "quarkus.http");
@@ -42,9 +42,9 @@ public class ResteasyReactiveProcessor$configureHandlers184057458 implements Sta
                             .getValue("proxykey977")),
                     objects_2);
         } catch (Throwable exception_0) {
-            // sneakyThrow1 never returns normally; the throw keyword only lets Java accept this as
+            // sneakyThrow never returns normally; the throw keyword only lets Java accept this as
             // the end of the catch.
-            throw sneakyThrow1(exception_0);
+            throw sneakyThrow(exception_0);
         }
     }
 
@@ -53,7 +53,7 @@ public class ResteasyReactiveProcessor$configureHandlers184057458 implements Sta
     }
 
     // Rethrows any throwable, checked or not, without wrapping it.
-    private static <T extends Throwable> RuntimeException sneakyThrow1(Throwable t) throws T {
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
         throw (T) t;
     }
 }

@@ -51,7 +51,7 @@ public class VertxHttpProcessor$openSocket1873327713 implements StartupTask
     try {
       recorder.startServer((Supplier)supplier,(ShutdownContext)shutdownContext,mode,false,true,(Supplier)secondSupplier,(List)extraList,false,true);
     } catch (Throwable exception_0) {
-      throw sneakyThrow1(exception_0);
+      throw sneakyThrow(exception_0);
     }
 
   }
@@ -62,7 +62,7 @@ public class VertxHttpProcessor$openSocket1873327713 implements StartupTask
   }
 
   // Rethrows any throwable, checked or not, without wrapping it.
-  private static <T extends Throwable> RuntimeException sneakyThrow1(Throwable t) throws T
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T
   {
     throw (T) t;
   }
