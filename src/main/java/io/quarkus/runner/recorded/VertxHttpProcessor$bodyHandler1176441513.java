@@ -30,13 +30,13 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask
   {
     // Build-time and runtime HTTP configs share the "quarkus.http" prefix but are separate mapping
     // types; each cast to SmallRyeConfig fails if the active config is another implementation.
-    Object httpBuildTimeConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
-    Object managementBuildTimeConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
-    Object httpConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http");
-    Object managementConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(ManagementConfig.class, "quarkus.management");
+    VertxHttpBuildTimeConfig httpBuildTimeConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
+    ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
+    VertxHttpConfig httpConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http");
+    ManagementConfig managementConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(ManagementConfig.class, "quarkus.management");
     RuntimeValue httpConfigValue = new RuntimeValue(httpConfig);
     RuntimeValue managementConfigValue = new RuntimeValue(managementConfig);
-    context.putValue("proxykey81", new VertxHttpRecorder((VertxHttpBuildTimeConfig)httpBuildTimeConfig,(ManagementInterfaceBuildTimeConfig)managementBuildTimeConfig,httpConfigValue,managementConfigValue).createBodyHandler());
+    context.putValue("proxykey81", new VertxHttpRecorder(httpBuildTimeConfig,managementBuildTimeConfig,httpConfigValue,managementConfigValue).createBodyHandler());
 
   }
 

@@ -24,8 +24,8 @@ public class VertxHttpProcessor$cors1355075351 implements StartupTask
 
   public void deploy_0(StartupContext context, Object[] parameters)
   {
-    Object httpConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http");
-    context.putValue("proxykey30", new CORSRecorder((VertxHttpConfig)httpConfig).corsHandler());
+    VertxHttpConfig httpConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http");
+    context.putValue("proxykey30", new CORSRecorder(httpConfig).corsHandler());
 
   }
 

@@ -19,8 +19,6 @@ import io.smallrye.config.SmallRyeConfig;
 import io.vertx.core.Handler;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 import java.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.function.BooleanSupplier;
@@ -44,13 +42,13 @@ public class VertxHttpProcessor$finalizeRouter1080480622 implements StartupTask
 
   public void deploy_0(StartupContext context, Object[] parameters)
   {
-    Object httpBuildTimeConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
-    Object managementBuildTimeConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
-    Object httpConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http");
-    Object managementConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(ManagementConfig.class, "quarkus.management");
+    VertxHttpBuildTimeConfig httpBuildTimeConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
+    ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
+    VertxHttpConfig httpConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http");
+    ManagementConfig managementConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(ManagementConfig.class, "quarkus.management");
     RuntimeValue httpConfigValue = new RuntimeValue(httpConfig);
     RuntimeValue managementConfigValue = new RuntimeValue(managementConfig);
-    VertxHttpRecorder recorder = new VertxHttpRecorder((VertxHttpBuildTimeConfig)httpBuildTimeConfig,(ManagementInterfaceBuildTimeConfig)managementBuildTimeConfig,httpConfigValue,managementConfigValue);
+    VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig,managementBuildTimeConfig,httpConfigValue,managementConfigValue);
     // Stored here and read back below as the graceful shutdown filter, so this call must stay
     // above that read of the same key.
     context.putValue("proxykey989", recorder.createGracefulShutdownHandler());
@@ -61,26 +59,25 @@ public class VertxHttpProcessor$finalizeRouter1080480622 implements StartupTask
     filter.setFailureHandler(false);
     filter.setHandler((Handler)context.getValue("proxykey30"));
     filter.setPriority(300);
-    ((Collection)filters).add(filter);
+    filters.add(filter);
     filter = new Filters.SimpleFilter();
     filter.setFailureHandler(true);
     filter.setHandler((Handler)context.getValue("proxykey981"));
-    // -2147483647 is one above Integer.MIN_VALUE; this is the only one of the three filters
-    // registered as a failure handler.
-    filter.setPriority(-2147483647);
-    ((Collection)filters).add(filter);
+    // This is the only one of the three filters registered as a failure handler.
+    filter.setPriority(Integer.MIN_VALUE + 1);
+    filters.add(filter);
     filter = new Filters.SimpleFilter();
     filter.setFailureHandler(false);
     filter.setHandler((Handler)context.getValue("proxykey987"));
     filter.setPriority(199);
-    ((Collection)filters).add(filter);
-    ArrayList secondList = new ArrayList();
-    Object liveReloadConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(LiveReloadConfig.class, "quarkus.live-reload");
+    filters.add(filter);
+    ArrayList managementInterfaceFilters = new ArrayList();
+    LiveReloadConfig liveReloadConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(LiveReloadConfig.class, "quarkus.live-reload");
     Optional emptyOptional = Optional.empty();
-    BooleanSupplier[] booleanSuppliers = new BooleanSupplier[]{};
-    Object shutdownConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(ShutdownConfig.class, "quarkus.shutdown");
-    Object logBuildTimeConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(LogBuildTimeConfig.class, "quarkus.log");
-    ArrayList lastList = new ArrayList();
+    BooleanSupplier[] requireBodyHandlerConditions = new BooleanSupplier[]{};
+    ShutdownConfig shutdownConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(ShutdownConfig.class, "quarkus.shutdown");
+    LogBuildTimeConfig logBuildTimeConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(LogBuildTimeConfig.class, "quarkus.log");
+    ArrayList errorPageActions = new ArrayList();
     Object beanContainer = context.getValue("proxykey133");
     Object supplier = context.getValue("proxykey67");
     Object router = context.getValue("proxykey83");
@@ -91,8 +88,8 @@ public class VertxHttpProcessor$finalizeRouter1080480622 implements StartupTask
     Object gracefulShutdownFilter = context.getValue("proxykey989");
     Object executor = context.getValue("proxykey58");
     // The same empty Optional fills two argument positions and both path arguments are "/"; the
-    // empty lists and supplier array add no entries.
-    recorder.finalizeRouter((BeanContainer)beanContainer,null,(List)filters,(List)secondList,(Supplier)supplier,(LiveReloadConfig)liveReloadConfig,emptyOptional,(RuntimeValue)router,(RuntimeValue)mutinyRouter,null,null,"/","/",mode,booleanSuppliers,(Handler)bodyHandler,(GracefulShutdownFilter)gracefulShutdownFilter,(ShutdownConfig)shutdownConfig,(Executor)executor,(LogBuildTimeConfig)logBuildTimeConfig,null,null,(List)lastList,emptyOptional);
+    // empty lists and condition array add no entries.
+    recorder.finalizeRouter((BeanContainer)beanContainer,null,filters,managementInterfaceFilters,(Supplier)supplier,liveReloadConfig,emptyOptional,(RuntimeValue)router,(RuntimeValue)mutinyRouter,null,null,"/","/",mode,requireBodyHandlerConditions,(Handler)bodyHandler,(GracefulShutdownFilter)gracefulShutdownFilter,shutdownConfig,(Executor)executor,logBuildTimeConfig,null,null,errorPageActions,emptyOptional);
 
   }
 

@@ -20,8 +20,6 @@ import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConf
 import io.smallrye.config.SmallRyeConfig;
 import io.vertx.core.Handler;
 
-import java.util.function.Function;
-
 import org.eclipse.microprofile.config.ConfigProvider;
 
 /**
@@ -40,13 +38,13 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
 
   public void deploy_0(StartupContext context, Object[] parameters)
   {
-    Object httpBuildTimeConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
-    Object managementBuildTimeConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
-    Object httpConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http");
-    Object managementConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(ManagementConfig.class, "quarkus.management");
+    VertxHttpBuildTimeConfig httpBuildTimeConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
+    ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
+    VertxHttpConfig httpConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http");
+    ManagementConfig managementConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(ManagementConfig.class, "quarkus.management");
     RuntimeValue httpConfigValue = new RuntimeValue(httpConfig);
     RuntimeValue managementConfigValue = new RuntimeValue(managementConfig);
-    VertxHttpRecorder recorder = new VertxHttpRecorder((VertxHttpBuildTimeConfig)httpBuildTimeConfig,(ManagementInterfaceBuildTimeConfig)managementBuildTimeConfig,httpConfigValue,managementConfigValue);
+    VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig,managementBuildTimeConfig,httpConfigValue,managementConfigValue);
     // Health routes set only path and name, no order; every route below goes to the same router,
     // read again under "proxykey83" each time.
     BasicRoute healthRoute = new BasicRoute();
@@ -57,30 +55,28 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
     // HandlerType.valueOf throws IllegalArgumentException if "NORMAL" is not a constant of that
     // enum.
     HandlerType healthType = HandlerType.valueOf("NORMAL");
-    // Casting through Object lets the handler be passed as a Handler even where the compiler
-    // cannot relate the types; a mismatch shows only at runtime as ClassCastException.
-    recorder.addRoute((RuntimeValue)healthRouter,(Function)healthRoute,(Handler)(Object)healthHandler,healthType);
+    recorder.addRoute((RuntimeValue)healthRouter,healthRoute,healthHandler,healthType);
     BasicRoute livenessRoute = new BasicRoute();
     livenessRoute.setPath("/health/live");
     livenessRoute.setName("/health/live");
     SmallRyeLivenessHandler livenessHandler = new SmallRyeLivenessHandler();
     Object livenessRouter = context.getValue("proxykey83");
     HandlerType livenessType = HandlerType.valueOf("NORMAL");
-    recorder.addRoute((RuntimeValue)livenessRouter,(Function)livenessRoute,(Handler)(Object)livenessHandler,livenessType);
+    recorder.addRoute((RuntimeValue)livenessRouter,livenessRoute,livenessHandler,livenessType);
     BasicRoute readinessRoute = new BasicRoute();
     readinessRoute.setPath("/health/ready");
     readinessRoute.setName("/health/ready");
     SmallRyeReadinessHandler readinessHandler = new SmallRyeReadinessHandler();
     Object readinessRouter = context.getValue("proxykey83");
     HandlerType readinessType = HandlerType.valueOf("NORMAL");
-    recorder.addRoute((RuntimeValue)readinessRouter,(Function)readinessRoute,(Handler)(Object)readinessHandler,readinessType);
+    recorder.addRoute((RuntimeValue)readinessRouter,readinessRoute,readinessHandler,readinessType);
     BasicRoute groupRoute = new BasicRoute();
     groupRoute.setPath("/health/group");
     groupRoute.setName("/health/group");
     SmallRyeHealthGroupHandler groupHandler = new SmallRyeHealthGroupHandler();
     Object groupRouter = context.getValue("proxykey83");
     HandlerType groupType = HandlerType.valueOf("NORMAL");
-    recorder.addRoute((RuntimeValue)groupRouter,(Function)groupRoute,(Handler)(Object)groupHandler,groupType);
+    recorder.addRoute((RuntimeValue)groupRouter,groupRoute,groupHandler,groupType);
     BasicRoute individualGroupRoute = new BasicRoute();
     individualGroupRoute.setPath("/health/group/*");
     // Unlike the other health routes, the name differs from the path: it keeps the trailing slash
@@ -89,35 +85,35 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
     SmallRyeIndividualHealthGroupHandler individualGroupHandler = new SmallRyeIndividualHealthGroupHandler();
     Object individualGroupRouter = context.getValue("proxykey83");
     HandlerType individualGroupType = HandlerType.valueOf("NORMAL");
-    recorder.addRoute((RuntimeValue)individualGroupRouter,(Function)individualGroupRoute,(Handler)(Object)individualGroupHandler,individualGroupType);
+    recorder.addRoute((RuntimeValue)individualGroupRouter,individualGroupRoute,individualGroupHandler,individualGroupType);
     BasicRoute wellnessRoute = new BasicRoute();
     wellnessRoute.setPath("/health/well");
     wellnessRoute.setName("/health/well");
     SmallRyeWellnessHandler wellnessHandler = new SmallRyeWellnessHandler();
     Object wellnessRouter = context.getValue("proxykey83");
     HandlerType wellnessType = HandlerType.valueOf("NORMAL");
-    recorder.addRoute((RuntimeValue)wellnessRouter,(Function)wellnessRoute,(Handler)(Object)wellnessHandler,wellnessType);
+    recorder.addRoute((RuntimeValue)wellnessRouter,wellnessRoute,wellnessHandler,wellnessType);
     BasicRoute startupRoute = new BasicRoute();
     startupRoute.setPath("/health/started");
     startupRoute.setName("/health/started");
     SmallRyeStartupHandler startupHandler = new SmallRyeStartupHandler();
     Object startupRouter = context.getValue("proxykey83");
     HandlerType startupType = HandlerType.valueOf("NORMAL");
-    recorder.addRoute((RuntimeValue)startupRouter,(Function)startupRoute,(Handler)(Object)startupHandler,startupType);
+    recorder.addRoute((RuntimeValue)startupRouter,startupRoute,startupHandler,startupType);
     BasicRoute rootRoute = new BasicRoute();
     rootRoute.setPath("/");
     rootRoute.setOrder(20500);
     Object rootRouter = context.getValue("proxykey83");
     Object rootHandler = context.getValue("proxykey980");
     HandlerType rootType = HandlerType.valueOf("NORMAL");
-    recorder.addRoute((RuntimeValue)rootRouter,(Function)rootRoute,(Handler)rootHandler,rootType);
+    recorder.addRoute((RuntimeValue)rootRouter,rootRoute,(Handler)rootHandler,rootType);
     BasicRoute wildcardRoute = new BasicRoute();
     wildcardRoute.setPath("/*");
     wildcardRoute.setOrder(20500);
     Object wildcardRouter = context.getValue("proxykey83");
     Object wildcardHandler = context.getValue("proxykey980");
     HandlerType wildcardType = HandlerType.valueOf("NORMAL");
-    recorder.addRoute((RuntimeValue)wildcardRouter,(Function)wildcardRoute,(Handler)wildcardHandler,wildcardType);
+    recorder.addRoute((RuntimeValue)wildcardRouter,wildcardRoute,(Handler)wildcardHandler,wildcardType);
 
   }
 

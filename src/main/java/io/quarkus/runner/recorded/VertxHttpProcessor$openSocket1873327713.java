@@ -13,7 +13,6 @@ import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConf
 import io.smallrye.config.SmallRyeConfig;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Supplier;
 
 import org.eclipse.microprofile.config.ConfigProvider;
@@ -34,22 +33,22 @@ public class VertxHttpProcessor$openSocket1873327713 implements StartupTask
 
   public void deploy_0(StartupContext context, Object[] parameters)
   {
-    Object httpBuildTimeConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
-    Object managementBuildTimeConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
-    Object httpConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http");
-    Object managementConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(ManagementConfig.class, "quarkus.management");
+    VertxHttpBuildTimeConfig httpBuildTimeConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
+    ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
+    VertxHttpConfig httpConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http");
+    ManagementConfig managementConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(ManagementConfig.class, "quarkus.management");
     RuntimeValue httpConfigValue = new RuntimeValue(httpConfig);
     RuntimeValue managementConfigValue = new RuntimeValue(managementConfig);
-    VertxHttpRecorder recorder = new VertxHttpRecorder((VertxHttpBuildTimeConfig)httpBuildTimeConfig,(ManagementInterfaceBuildTimeConfig)managementBuildTimeConfig,httpConfigValue,managementConfigValue);
-    ArrayList extraList = new ArrayList();
+    VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig,managementBuildTimeConfig,httpConfigValue,managementConfigValue);
+    ArrayList websocketSubProtocols = new ArrayList();
     Object supplier = context.getValue("proxykey67");
     Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
     LaunchMode mode = LaunchMode.valueOf("NORMAL");
-    Object secondSupplier = context.getValue("proxykey50");
+    Object ioThreads = context.getValue("proxykey50");
     // The four boolean arguments are positional, so swapping two of them still compiles; check the
     // startServer signature when changing any of them.
     try {
-      recorder.startServer((Supplier)supplier,(ShutdownContext)shutdownContext,mode,false,true,(Supplier)secondSupplier,(List)extraList,false,true);
+      recorder.startServer((Supplier)supplier,(ShutdownContext)shutdownContext,mode,false,true,(Supplier)ioThreads,websocketSubProtocols,false,true);
     } catch (Throwable exception_0) {
       throw sneakyThrow(exception_0);
     }

@@ -8,8 +8,6 @@ import io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 import java.util.function.Supplier;
 
 /**
@@ -29,15 +27,15 @@ public class VertxProcessor$build1689596782 implements StartupTask
   public void deploy_0(StartupContext context, Object[] parameters)
   {
     VertxEventBusConsumerRecorder recorder = new VertxEventBusConsumerRecorder();
-    ArrayList firstList = new ArrayList();
-    HashMap emptyMap = new HashMap();
-    ArrayList secondList = new ArrayList();
+    ArrayList messageConsumerConfigurations = new ArrayList();
+    HashMap codecByClass = new HashMap();
+    ArrayList selectorTypes = new ArrayList();
     Object supplier = context.getValue("proxykey67");
     LaunchMode mode = LaunchMode.valueOf("NORMAL");
     Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
     // The empty lists and map add no entries; configuration must happen before forceStart, whose
     // result is stored under "proxykey107".
-    recorder.configureVertx((Supplier)supplier,(List)firstList,mode,(ShutdownContext)shutdownContext,(Map)emptyMap,(List)secondList);
+    recorder.configureVertx((Supplier)supplier,messageConsumerConfigurations,mode,(ShutdownContext)shutdownContext,codecByClass,selectorTypes);
     context.putValue("proxykey107", recorder.forceStart((Supplier)context.getValue("proxykey67")));
 
   }
