@@ -25,106 +25,106 @@ public class PermissionTicketEntity$HibernateProxy extends PermissionTicketEntit
      * Each of these is assigned exactly once in the static block below. Being final, none can be
      * left unassigned or changed afterwards.
      */
-    private static final Method cachedValue$95DWgCIw$80om4s0;
-    private static final Method cachedValue$95DWgCIw$7ujgcf0;
-    private static final Method cachedValue$95DWgCIw$1j6non1;
-    private static final Method cachedValue$95DWgCIw$pfaono3;
-    private static final Method cachedValue$95DWgCIw$13141s3;
-    private static final Method cachedValue$95DWgCIw$1cdj6b2;
-    private static final Method cachedValue$95DWgCIw$1801cr3;
-    private static final Method cachedValue$95DWgCIw$d04b723;
-    private static final Method cachedValue$95DWgCIw$4cscpe1;
-    private static final Method cachedValue$95DWgCIw$m07p4b0;
-    private static final Method cachedValue$95DWgCIw$9tejmg1;
-    private static final Method cachedValue$95DWgCIw$92kjs93;
-    private static final Method cachedValue$95DWgCIw$gpia792;
-    private static final Method cachedValue$95DWgCIw$avajg71;
-    private static final Method cachedValue$95DWgCIw$8ns8ap2;
-    private static final Method cachedValue$95DWgCIw$1ohnpe0;
-    private static final Method cachedValue$95DWgCIw$j970n03;
-    private static final Method cachedValue$95DWgCIw$qj8sco0;
-    private static final Method cachedValue$95DWgCIw$84rlpl0;
-    private static final Method cachedValue$95DWgCIw$810nk92;
-    private static final Method cachedValue$95DWgCIw$o23rrk2;
-    private static final Method cachedValue$95DWgCIw$cks2bt3;
-    private static final Method cachedValue$95DWgCIw$n6fria3;
-    private static final Method cachedValue$95DWgCIw$7m9oaq0;
-    private static final Method cachedValue$95DWgCIw$kpfa4t1;
-    private static final Method cachedValue$95DWgCIw$3ejefc2;
-    private static final Method cachedValue$95DWgCIw$vocjq50;
-    private static final Method cachedValue$95DWgCIw$fc7ci73;
-    private static final Method cachedValue$95DWgCIw$1gu92o2;
-    private static final Method cachedValue$95DWgCIw$ob902v3;
-    private static final Method cachedValue$95DWgCIw$mk5o922;
-    private static final Method cachedValue$95DWgCIw$cme9eh0;
-    private static final Method cachedValue$95DWgCIw$tf300o3;
-    private static final Method cachedValue$95DWgCIw$5as7802;
-    private static final Method cachedValue$95DWgCIw$rce9jn3;
-    private static final Method cachedValue$95DWgCIw$8vbil50;
-    private static final Method cachedValue$95DWgCIw$1c8pd60;
-    private static final Method cachedValue$95DWgCIw$01tjff0;
-    private static final Method cachedValue$95DWgCIw$kt010a2;
-    private static final Method cachedValue$95DWgCIw$3nhnp91;
-    private static final Method cachedValue$95DWgCIw$ifa2pb0;
-    private static final Method cachedValue$95DWgCIw$c6epel1;
-    private static final Method cachedValue$95DWgCIw$hb9a3i0;
+    private static final Method equalsMethod;
+    private static final Method writeResourceMethod;
+    private static final Method setScopeMethod;
+    private static final Method getScopeMethod;
+    private static final Method getResourceServerMethod;
+    private static final Method getGrantedTimestampMethod;
+    private static final Method getPolicyMethod;
+    private static final Method writeResourceServerMethod;
+    private static final Method toStringMethod;
+    private static final Method writeIdMethod;
+    private static final Method setRequesterMethod;
+    private static final Method isGrantedMethod;
+    private static final Method writeReplaceMethod;
+    private static final Method setCreatedTimestampMethod;
+    private static final Method readResourceMethod;
+    private static final Method getRequesterMethod;
+    private static final Method readIdMethod;
+    private static final Method readRequesterMethod;
+    private static final Method readResourceServerMethod;
+    private static final Method readPolicyMethod;
+    private static final Method getHibernateLazyInitializerMethod;
+    private static final Method getIdMethod;
+    private static final Method writeScopeMethod;
+    private static final Method cloneMethod;
+    private static final Method getCreatedTimestampMethod;
+    private static final Method setResourceServerMethod;
+    private static final Method writeRequesterMethod;
+    private static final Method writePolicyMethod;
+    private static final Method writeGrantedTimestampMethod;
+    private static final Method getOwnerMethod;
+    private static final Method writeOwnerMethod;
+    private static final Method setIdMethod;
+    private static final Method setResourceMethod;
+    private static final Method setPolicyMethod;
+    private static final Method readCreatedTimestampMethod;
+    private static final Method readGrantedTimestampMethod;
+    private static final Method getResourceMethod;
+    private static final Method setOwnerMethod;
+    private static final Method writeCreatedTimestampMethod;
+    private static final Method setGrantedTimestampMethod;
+    private static final Method readScopeMethod;
+    private static final Method hashCodeMethod;
+    private static final Method readOwnerMethod;
 
-    // Methods that intercepted calls are dispatched to
+    // The Method handed to the interceptor for each intercepted call
     static {
         try {
             // getMethod on the entity class returns the entity's public Method objects. The
             // interceptor is told which entity method was called, not which proxy method.
             final Class<?> cl = PermissionTicketEntity.class;
-            cachedValue$95DWgCIw$80om4s0 = cl.getMethod("equals", java.lang.Object.class);
-            cachedValue$95DWgCIw$7ujgcf0 = cl.getMethod("$$_hibernate_write_resource", org.keycloak.authorization.jpa.entities.ResourceEntity.class);
-            cachedValue$95DWgCIw$1j6non1 = cl.getMethod("setScope", org.keycloak.authorization.jpa.entities.ScopeEntity.class);
-            cachedValue$95DWgCIw$pfaono3 = cl.getMethod("getScope");
-            cachedValue$95DWgCIw$13141s3 = cl.getMethod("getResourceServer");
-            cachedValue$95DWgCIw$1cdj6b2 = cl.getMethod("getGrantedTimestamp");
-            cachedValue$95DWgCIw$1801cr3 = cl.getMethod("getPolicy");
-            cachedValue$95DWgCIw$d04b723 = cl.getMethod("$$_hibernate_write_resourceServer", org.keycloak.authorization.jpa.entities.ResourceServerEntity.class);
+            equalsMethod = cl.getMethod("equals", java.lang.Object.class);
+            writeResourceMethod = cl.getMethod("$$_hibernate_write_resource", org.keycloak.authorization.jpa.entities.ResourceEntity.class);
+            setScopeMethod = cl.getMethod("setScope", org.keycloak.authorization.jpa.entities.ScopeEntity.class);
+            getScopeMethod = cl.getMethod("getScope");
+            getResourceServerMethod = cl.getMethod("getResourceServer");
+            getGrantedTimestampMethod = cl.getMethod("getGrantedTimestamp");
+            getPolicyMethod = cl.getMethod("getPolicy");
+            writeResourceServerMethod = cl.getMethod("$$_hibernate_write_resourceServer", org.keycloak.authorization.jpa.entities.ResourceServerEntity.class);
             // toString is resolved against Object, so the cached Method is Object's declaration.
-            cachedValue$95DWgCIw$4cscpe1 = java.lang.Object.class.getMethod("toString");
-            cachedValue$95DWgCIw$m07p4b0 = cl.getMethod("$$_hibernate_write_id", java.lang.String.class);
-            cachedValue$95DWgCIw$9tejmg1 = cl.getMethod("setRequester", java.lang.String.class);
-            cachedValue$95DWgCIw$92kjs93 = cl.getMethod("isGranted");
+            toStringMethod = java.lang.Object.class.getMethod("toString");
+            writeIdMethod = cl.getMethod("$$_hibernate_write_id", java.lang.String.class);
+            setRequesterMethod = cl.getMethod("setRequester", java.lang.String.class);
+            isGrantedMethod = cl.getMethod("isGranted");
             // writeReplace and getHibernateLazyInitializer are looked up on the HibernateProxy
             // interface, since this class implements them through that interface.
-            cachedValue$95DWgCIw$gpia792 = HibernateProxy.class.getMethod("writeReplace");
-            cachedValue$95DWgCIw$avajg71 = cl.getMethod("setCreatedTimestamp", java.lang.Long.class);
-            cachedValue$95DWgCIw$8ns8ap2 = cl.getMethod("$$_hibernate_read_resource");
-            cachedValue$95DWgCIw$1ohnpe0 = cl.getMethod("getRequester");
-            cachedValue$95DWgCIw$j970n03 = cl.getMethod("$$_hibernate_read_id");
-            cachedValue$95DWgCIw$qj8sco0 = cl.getMethod("$$_hibernate_read_requester");
-            cachedValue$95DWgCIw$84rlpl0 = cl.getMethod("$$_hibernate_read_resourceServer");
-            cachedValue$95DWgCIw$810nk92 = cl.getMethod("$$_hibernate_read_policy");
-            cachedValue$95DWgCIw$o23rrk2 = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
-            cachedValue$95DWgCIw$cks2bt3 = cl.getMethod("getId");
-            cachedValue$95DWgCIw$n6fria3 = cl.getMethod("$$_hibernate_write_scope", org.keycloak.authorization.jpa.entities.ScopeEntity.class);
+            writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
+            setCreatedTimestampMethod = cl.getMethod("setCreatedTimestamp", java.lang.Long.class);
+            readResourceMethod = cl.getMethod("$$_hibernate_read_resource");
+            getRequesterMethod = cl.getMethod("getRequester");
+            readIdMethod = cl.getMethod("$$_hibernate_read_id");
+            readRequesterMethod = cl.getMethod("$$_hibernate_read_requester");
+            readResourceServerMethod = cl.getMethod("$$_hibernate_read_resourceServer");
+            readPolicyMethod = cl.getMethod("$$_hibernate_read_policy");
+            getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+            getIdMethod = cl.getMethod("getId");
+            writeScopeMethod = cl.getMethod("$$_hibernate_write_scope", org.keycloak.authorization.jpa.entities.ScopeEntity.class);
             // Object.clone is protected, and getMethod only finds public methods, so this lookup
             // must use getDeclaredMethod on Object itself.
-            cachedValue$95DWgCIw$7m9oaq0 = java.lang.Object.class.getDeclaredMethod("clone");
-            cachedValue$95DWgCIw$kpfa4t1 = cl.getMethod("getCreatedTimestamp");
-            cachedValue$95DWgCIw$3ejefc2 = cl.getMethod("setResourceServer", org.keycloak.authorization.jpa.entities.ResourceServerEntity.class);
-            cachedValue$95DWgCIw$vocjq50 = cl.getMethod("$$_hibernate_write_requester", java.lang.String.class);
-            cachedValue$95DWgCIw$fc7ci73 = cl.getMethod("$$_hibernate_write_policy", org.keycloak.authorization.jpa.entities.PolicyEntity.class);
-            cachedValue$95DWgCIw$1gu92o2 = cl.getMethod("$$_hibernate_write_grantedTimestamp", java.lang.Long.class);
-            cachedValue$95DWgCIw$ob902v3 = cl.getMethod("getOwner");
-            cachedValue$95DWgCIw$mk5o922 = cl.getMethod("$$_hibernate_write_owner", java.lang.String.class);
-            cachedValue$95DWgCIw$cme9eh0 = cl.getMethod("setId", java.lang.String.class);
-            cachedValue$95DWgCIw$tf300o3 = cl.getMethod("setResource", org.keycloak.authorization.jpa.entities.ResourceEntity.class);
-            cachedValue$95DWgCIw$5as7802 = cl.getMethod("setPolicy", org.keycloak.authorization.jpa.entities.PolicyEntity.class);
-            cachedValue$95DWgCIw$rce9jn3 = cl.getMethod("$$_hibernate_read_createdTimestamp");
-            cachedValue$95DWgCIw$8vbil50 = cl.getMethod("$$_hibernate_read_grantedTimestamp");
-            cachedValue$95DWgCIw$1c8pd60 = cl.getMethod("getResource");
-            cachedValue$95DWgCIw$01tjff0 = cl.getMethod("setOwner", java.lang.String.class);
-            cachedValue$95DWgCIw$kt010a2 = cl.getMethod("$$_hibernate_write_createdTimestamp", java.lang.Long.class);
-            // This looks up the primitive long.class. The write method below it takes Long.class,
+            cloneMethod = java.lang.Object.class.getDeclaredMethod("clone");
+            getCreatedTimestampMethod = cl.getMethod("getCreatedTimestamp");
+            setResourceServerMethod = cl.getMethod("setResourceServer", org.keycloak.authorization.jpa.entities.ResourceServerEntity.class);
+            writeRequesterMethod = cl.getMethod("$$_hibernate_write_requester", java.lang.String.class);
+            writePolicyMethod = cl.getMethod("$$_hibernate_write_policy", org.keycloak.authorization.jpa.entities.PolicyEntity.class);
+            writeGrantedTimestampMethod = cl.getMethod("$$_hibernate_write_grantedTimestamp", java.lang.Long.class);
+            getOwnerMethod = cl.getMethod("getOwner");
+            writeOwnerMethod = cl.getMethod("$$_hibernate_write_owner", java.lang.String.class);
+            setIdMethod = cl.getMethod("setId", java.lang.String.class);
+            setResourceMethod = cl.getMethod("setResource", org.keycloak.authorization.jpa.entities.ResourceEntity.class);
+            setPolicyMethod = cl.getMethod("setPolicy", org.keycloak.authorization.jpa.entities.PolicyEntity.class);
+            readCreatedTimestampMethod = cl.getMethod("$$_hibernate_read_createdTimestamp");
+            readGrantedTimestampMethod = cl.getMethod("$$_hibernate_read_grantedTimestamp");
+            getResourceMethod = cl.getMethod("getResource");
+            setOwnerMethod = cl.getMethod("setOwner", java.lang.String.class);
+            writeCreatedTimestampMethod = cl.getMethod("$$_hibernate_write_createdTimestamp", java.lang.Long.class);
+            // This looks up the primitive long.class. The write method above takes Long.class,
             // so each lookup must match its own declared parameter type exactly.
-            cachedValue$95DWgCIw$3nhnp91 = cl.getMethod("setGrantedTimestamp", long.class);
-            cachedValue$95DWgCIw$ifa2pb0 = cl.getMethod("$$_hibernate_read_scope");
-            cachedValue$95DWgCIw$c6epel1 = cl.getMethod("hashCode");
-            cachedValue$95DWgCIw$hb9a3i0 = cl.getMethod("$$_hibernate_read_owner");
+            setGrantedTimestampMethod = cl.getMethod("setGrantedTimestamp", long.class);
+            readScopeMethod = cl.getMethod("$$_hibernate_read_scope");
+            hashCodeMethod = cl.getMethod("hashCode");
+            readOwnerMethod = cl.getMethod("$$_hibernate_read_owner");
         } catch (Throwable undeclared$) {
             // If any lookup above fails, for example a renamed PermissionTicketEntity method or a
             // changed parameter type, the exception escapes the static initializer. The class then
@@ -138,45 +138,45 @@ public class PermissionTicketEntity$HibernateProxy extends PermissionTicketEntit
      * clone is dispatched with an empty argument array. Its declared CloneNotSupportedException
      * stays in the signature so the override keeps Object's contract.
      */
-    protected java.lang.Object clone() throws java.lang.CloneNotSupportedException { return (java.lang.Object) intercept$(this, cachedValue$95DWgCIw$7m9oaq0, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
-    public java.lang.String toString() { return (java.lang.String) intercept$(this, cachedValue$95DWgCIw$4cscpe1, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
-    public java.lang.String getId() { return (java.lang.String) intercept$(this, cachedValue$95DWgCIw$cks2bt3, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
-    public void setId(java.lang.String param0) { intercept$(this, cachedValue$95DWgCIw$cme9eh0, new java.lang.Object [] { param0 }, null, $$_hibernate_interceptor ); }
-    public java.lang.String getOwner() { return (java.lang.String) intercept$(this, cachedValue$95DWgCIw$ob902v3, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
-    public void setOwner(java.lang.String param0) { intercept$(this, cachedValue$95DWgCIw$01tjff0, new java.lang.Object [] { param0 }, null, $$_hibernate_interceptor ); }
-    public org.keycloak.authorization.jpa.entities.ResourceEntity getResource() { return (org.keycloak.authorization.jpa.entities.ResourceEntity) intercept$(this, cachedValue$95DWgCIw$1c8pd60, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
-    public void setResource(org.keycloak.authorization.jpa.entities.ResourceEntity param0) { intercept$(this, cachedValue$95DWgCIw$tf300o3, new java.lang.Object [] { param0 }, null, $$_hibernate_interceptor ); }
-    public org.keycloak.authorization.jpa.entities.ScopeEntity getScope() { return (org.keycloak.authorization.jpa.entities.ScopeEntity) intercept$(this, cachedValue$95DWgCIw$pfaono3, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
-    public void setScope(org.keycloak.authorization.jpa.entities.ScopeEntity param0) { intercept$(this, cachedValue$95DWgCIw$1j6non1, new java.lang.Object [] { param0 }, null, $$_hibernate_interceptor ); }
-    public org.keycloak.authorization.jpa.entities.ResourceServerEntity getResourceServer() { return (org.keycloak.authorization.jpa.entities.ResourceServerEntity) intercept$(this, cachedValue$95DWgCIw$13141s3, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
-    public void setResourceServer(org.keycloak.authorization.jpa.entities.ResourceServerEntity param0) { intercept$(this, cachedValue$95DWgCIw$3ejefc2, new java.lang.Object [] { param0 }, null, $$_hibernate_interceptor ); }
-    public void setRequester(java.lang.String param0) { intercept$(this, cachedValue$95DWgCIw$9tejmg1, new java.lang.Object [] { param0 }, null, $$_hibernate_interceptor ); }
-    public java.lang.String getRequester() { return (java.lang.String) intercept$(this, cachedValue$95DWgCIw$1ohnpe0, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
-    public java.lang.Long getCreatedTimestamp() { return (java.lang.Long) intercept$(this, cachedValue$95DWgCIw$kpfa4t1, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
-    public void setCreatedTimestamp(java.lang.Long param0) { intercept$(this, cachedValue$95DWgCIw$avajg71, new java.lang.Object [] { param0 }, null, $$_hibernate_interceptor ); }
-    public java.lang.Long getGrantedTimestamp() { return (java.lang.Long) intercept$(this, cachedValue$95DWgCIw$1cdj6b2, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
+    protected java.lang.Object clone() throws java.lang.CloneNotSupportedException { return intercept$(this, cloneMethod, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
+    public java.lang.String toString() { return (java.lang.String) intercept$(this, toStringMethod, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
+    public java.lang.String getId() { return (java.lang.String) intercept$(this, getIdMethod, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
+    public void setId(java.lang.String id) { intercept$(this, setIdMethod, new java.lang.Object [] { id }, null, $$_hibernate_interceptor ); }
+    public java.lang.String getOwner() { return (java.lang.String) intercept$(this, getOwnerMethod, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
+    public void setOwner(java.lang.String owner) { intercept$(this, setOwnerMethod, new java.lang.Object [] { owner }, null, $$_hibernate_interceptor ); }
+    public org.keycloak.authorization.jpa.entities.ResourceEntity getResource() { return (org.keycloak.authorization.jpa.entities.ResourceEntity) intercept$(this, getResourceMethod, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
+    public void setResource(org.keycloak.authorization.jpa.entities.ResourceEntity resource) { intercept$(this, setResourceMethod, new java.lang.Object [] { resource }, null, $$_hibernate_interceptor ); }
+    public org.keycloak.authorization.jpa.entities.ScopeEntity getScope() { return (org.keycloak.authorization.jpa.entities.ScopeEntity) intercept$(this, getScopeMethod, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
+    public void setScope(org.keycloak.authorization.jpa.entities.ScopeEntity scope) { intercept$(this, setScopeMethod, new java.lang.Object [] { scope }, null, $$_hibernate_interceptor ); }
+    public org.keycloak.authorization.jpa.entities.ResourceServerEntity getResourceServer() { return (org.keycloak.authorization.jpa.entities.ResourceServerEntity) intercept$(this, getResourceServerMethod, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
+    public void setResourceServer(org.keycloak.authorization.jpa.entities.ResourceServerEntity resourceServer) { intercept$(this, setResourceServerMethod, new java.lang.Object [] { resourceServer }, null, $$_hibernate_interceptor ); }
+    public void setRequester(java.lang.String requester) { intercept$(this, setRequesterMethod, new java.lang.Object [] { requester }, null, $$_hibernate_interceptor ); }
+    public java.lang.String getRequester() { return (java.lang.String) intercept$(this, getRequesterMethod, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
+    public java.lang.Long getCreatedTimestamp() { return (java.lang.Long) intercept$(this, getCreatedTimestampMethod, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
+    public void setCreatedTimestamp(java.lang.Long createdTimestamp) { intercept$(this, setCreatedTimestampMethod, new java.lang.Object [] { createdTimestamp }, null, $$_hibernate_interceptor ); }
+    public java.lang.Long getGrantedTimestamp() { return (java.lang.Long) intercept$(this, getGrantedTimestampMethod, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
     /**
      * The primitive argument is boxed to a Long when it goes into the argument array. The
      * interceptor receives an object, never a primitive.
      */
-    public void setGrantedTimestamp(long param0) { intercept$(this, cachedValue$95DWgCIw$3nhnp91, new java.lang.Object [] { param0 }, null, $$_hibernate_interceptor ); }
+    public void setGrantedTimestamp(long grantedTimestamp) { intercept$(this, setGrantedTimestampMethod, new java.lang.Object [] { grantedTimestamp }, null, $$_hibernate_interceptor ); }
     /**
      * Methods with a primitive return pass a boxed default, here false, where methods with a
      * reference return pass null. This lets the cast and the unboxing work on the fallback value.
      */
-    public boolean isGranted() { return ((Boolean) intercept$(this, cachedValue$95DWgCIw$92kjs93, new java.lang.Object [] {  }, Boolean.valueOf(false), $$_hibernate_interceptor )).booleanValue();}
-    public org.keycloak.authorization.jpa.entities.PolicyEntity getPolicy() { return (org.keycloak.authorization.jpa.entities.PolicyEntity) intercept$(this, cachedValue$95DWgCIw$1801cr3, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
-    public void setPolicy(org.keycloak.authorization.jpa.entities.PolicyEntity param0) { intercept$(this, cachedValue$95DWgCIw$5as7802, new java.lang.Object [] { param0 }, null, $$_hibernate_interceptor ); }
+    public boolean isGranted() { return ((Boolean) intercept$(this, isGrantedMethod, new java.lang.Object [] {  }, Boolean.valueOf(false), $$_hibernate_interceptor )).booleanValue();}
+    public org.keycloak.authorization.jpa.entities.PolicyEntity getPolicy() { return (org.keycloak.authorization.jpa.entities.PolicyEntity) intercept$(this, getPolicyMethod, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
+    public void setPolicy(org.keycloak.authorization.jpa.entities.PolicyEntity policy) { intercept$(this, setPolicyMethod, new java.lang.Object [] { policy }, null, $$_hibernate_interceptor ); }
     /**
      * The argument is passed through as is, including null. The boxed false is the fallback for
      * the Boolean unboxing.
      */
-    public boolean equals(java.lang.Object param0) { return ((Boolean) intercept$(this, cachedValue$95DWgCIw$80om4s0, new java.lang.Object [] { param0 }, Boolean.valueOf(false), $$_hibernate_interceptor )).booleanValue(); }
+    public boolean equals(java.lang.Object other) { return ((Boolean) intercept$(this, equalsMethod, new java.lang.Object [] { other }, Boolean.valueOf(false), $$_hibernate_interceptor )).booleanValue(); }
     /**
      * The fallback for hashCode is Integer 0. It goes through the same Integer cast and unboxing
      * as the dispatched result.
      */
-    public int hashCode() { return ((Integer) intercept$(this, cachedValue$95DWgCIw$c6epel1, new java.lang.Object [] {  }, Integer.valueOf(0), $$_hibernate_interceptor )).intValue();}
+    public int hashCode() { return ((Integer) intercept$(this, hashCodeMethod, new java.lang.Object [] {  }, Integer.valueOf(0), $$_hibernate_interceptor )).intValue();}
     /**
      * These entity-bookkeeping and dirty-tracking methods call super directly and skip the
      * interceptor. They act on this proxy instance's own inherited state, not on any object the
@@ -184,53 +184,53 @@ public class PermissionTicketEntity$HibernateProxy extends PermissionTicketEntit
      */
     public java.lang.Object $$_hibernate_getEntityInstance() { return super.$$_hibernate_getEntityInstance(); }
     public org.hibernate.engine.spi.EntityEntry $$_hibernate_getEntityEntry() { return super.$$_hibernate_getEntityEntry(); }
-    public void $$_hibernate_setEntityEntry(org.hibernate.engine.spi.EntityEntry param0) { super.$$_hibernate_setEntityEntry(param0); }
+    public void $$_hibernate_setEntityEntry(org.hibernate.engine.spi.EntityEntry entityEntry) { super.$$_hibernate_setEntityEntry(entityEntry); }
     public org.hibernate.engine.spi.ManagedEntity $$_hibernate_getPreviousManagedEntity() { return super.$$_hibernate_getPreviousManagedEntity(); }
-    public void $$_hibernate_setPreviousManagedEntity(org.hibernate.engine.spi.ManagedEntity param0) { super.$$_hibernate_setPreviousManagedEntity(param0); }
+    public void $$_hibernate_setPreviousManagedEntity(org.hibernate.engine.spi.ManagedEntity previous) { super.$$_hibernate_setPreviousManagedEntity(previous); }
     public org.hibernate.engine.spi.ManagedEntity $$_hibernate_getNextManagedEntity() { return super.$$_hibernate_getNextManagedEntity(); }
-    public void $$_hibernate_setNextManagedEntity(org.hibernate.engine.spi.ManagedEntity param0) { super.$$_hibernate_setNextManagedEntity(param0); }
+    public void $$_hibernate_setNextManagedEntity(org.hibernate.engine.spi.ManagedEntity next) { super.$$_hibernate_setNextManagedEntity(next); }
     public boolean $$_hibernate_useTracker() { return super.$$_hibernate_useTracker(); }
-    public void $$_hibernate_setUseTracker(boolean param0) { super.$$_hibernate_setUseTracker(param0); }
+    public void $$_hibernate_setUseTracker(boolean useTracker) { super.$$_hibernate_setUseTracker(useTracker); }
     public org.hibernate.engine.spi.PersistentAttributeInterceptor $$_hibernate_getInterceptor() { return super.$$_hibernate_getInterceptor(); }
-    public void $$_hibernate_setInterceptor(org.hibernate.engine.spi.PersistentAttributeInterceptor param0) { super.$$_hibernate_setInterceptor(param0); }
-    public void $$_hibernate_trackChange(java.lang.String param0) { super.$$_hibernate_trackChange(param0); }
+    public void $$_hibernate_setInterceptor(org.hibernate.engine.spi.PersistentAttributeInterceptor interceptor) { super.$$_hibernate_setInterceptor(interceptor); }
+    public void $$_hibernate_trackChange(java.lang.String attributeName) { super.$$_hibernate_trackChange(attributeName); }
     public java.lang.String[] $$_hibernate_getDirtyAttributes() { return super.$$_hibernate_getDirtyAttributes(); }
     public boolean $$_hibernate_hasDirtyAttributes() { return super.$$_hibernate_hasDirtyAttributes(); }
     public void $$_hibernate_clearDirtyAttributes() { super.$$_hibernate_clearDirtyAttributes(); }
-    public void $$_hibernate_suspendDirtyTracking(boolean param0) { super.$$_hibernate_suspendDirtyTracking(param0); }
+    public void $$_hibernate_suspendDirtyTracking(boolean suspend) { super.$$_hibernate_suspendDirtyTracking(suspend); }
     public org.hibernate.bytecode.enhance.spi.CollectionTracker $$_hibernate_getCollectionTracker() { return super.$$_hibernate_getCollectionTracker(); }
     /**
      * Unlike the bookkeeping methods above, the field read and write accessors go through the
      * interceptor. They are handled the same way as the public getters and setters.
      */
-    public java.lang.String $$_hibernate_read_id() { return (java.lang.String) intercept$(this, cachedValue$95DWgCIw$j970n03, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
-    public void $$_hibernate_write_id(java.lang.String param0) { intercept$(this, cachedValue$95DWgCIw$m07p4b0, new java.lang.Object [] { param0 }, null, $$_hibernate_interceptor ); }
-    public java.lang.String $$_hibernate_read_owner() { return (java.lang.String) intercept$(this, cachedValue$95DWgCIw$hb9a3i0, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
-    public void $$_hibernate_write_owner(java.lang.String param0) { intercept$(this, cachedValue$95DWgCIw$mk5o922, new java.lang.Object [] { param0 }, null, $$_hibernate_interceptor ); }
-    public java.lang.String $$_hibernate_read_requester() { return (java.lang.String) intercept$(this, cachedValue$95DWgCIw$qj8sco0, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
-    public void $$_hibernate_write_requester(java.lang.String param0) { intercept$(this, cachedValue$95DWgCIw$vocjq50, new java.lang.Object [] { param0 }, null, $$_hibernate_interceptor ); }
-    public java.lang.Long $$_hibernate_read_createdTimestamp() { return (java.lang.Long) intercept$(this, cachedValue$95DWgCIw$rce9jn3, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
-    public void $$_hibernate_write_createdTimestamp(java.lang.Long param0) { intercept$(this, cachedValue$95DWgCIw$kt010a2, new java.lang.Object [] { param0 }, null, $$_hibernate_interceptor ); }
-    public java.lang.Long $$_hibernate_read_grantedTimestamp() { return (java.lang.Long) intercept$(this, cachedValue$95DWgCIw$8vbil50, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
-    public void $$_hibernate_write_grantedTimestamp(java.lang.Long param0) { intercept$(this, cachedValue$95DWgCIw$1gu92o2, new java.lang.Object [] { param0 }, null, $$_hibernate_interceptor ); }
-    public org.keycloak.authorization.jpa.entities.ResourceEntity $$_hibernate_read_resource() { return (org.keycloak.authorization.jpa.entities.ResourceEntity) intercept$(this, cachedValue$95DWgCIw$8ns8ap2, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
-    public void $$_hibernate_write_resource(org.keycloak.authorization.jpa.entities.ResourceEntity param0) { intercept$(this, cachedValue$95DWgCIw$7ujgcf0, new java.lang.Object [] { param0 }, null, $$_hibernate_interceptor ); }
-    public org.keycloak.authorization.jpa.entities.ScopeEntity $$_hibernate_read_scope() { return (org.keycloak.authorization.jpa.entities.ScopeEntity) intercept$(this, cachedValue$95DWgCIw$ifa2pb0, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
-    public void $$_hibernate_write_scope(org.keycloak.authorization.jpa.entities.ScopeEntity param0) { intercept$(this, cachedValue$95DWgCIw$n6fria3, new java.lang.Object [] { param0 }, null, $$_hibernate_interceptor ); }
-    public org.keycloak.authorization.jpa.entities.ResourceServerEntity $$_hibernate_read_resourceServer() { return (org.keycloak.authorization.jpa.entities.ResourceServerEntity) intercept$(this, cachedValue$95DWgCIw$84rlpl0, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
-    public void $$_hibernate_write_resourceServer(org.keycloak.authorization.jpa.entities.ResourceServerEntity param0) { intercept$(this, cachedValue$95DWgCIw$d04b723, new java.lang.Object [] { param0 }, null, $$_hibernate_interceptor ); }
-    public org.keycloak.authorization.jpa.entities.PolicyEntity $$_hibernate_read_policy() { return (org.keycloak.authorization.jpa.entities.PolicyEntity) intercept$(this, cachedValue$95DWgCIw$810nk92, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
-    public void $$_hibernate_write_policy(org.keycloak.authorization.jpa.entities.PolicyEntity param0) { intercept$(this, cachedValue$95DWgCIw$fc7ci73, new java.lang.Object [] { param0 }, null, $$_hibernate_interceptor ); }
+    public java.lang.String $$_hibernate_read_id() { return (java.lang.String) intercept$(this, readIdMethod, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
+    public void $$_hibernate_write_id(java.lang.String id) { intercept$(this, writeIdMethod, new java.lang.Object [] { id }, null, $$_hibernate_interceptor ); }
+    public java.lang.String $$_hibernate_read_owner() { return (java.lang.String) intercept$(this, readOwnerMethod, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
+    public void $$_hibernate_write_owner(java.lang.String owner) { intercept$(this, writeOwnerMethod, new java.lang.Object [] { owner }, null, $$_hibernate_interceptor ); }
+    public java.lang.String $$_hibernate_read_requester() { return (java.lang.String) intercept$(this, readRequesterMethod, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
+    public void $$_hibernate_write_requester(java.lang.String requester) { intercept$(this, writeRequesterMethod, new java.lang.Object [] { requester }, null, $$_hibernate_interceptor ); }
+    public java.lang.Long $$_hibernate_read_createdTimestamp() { return (java.lang.Long) intercept$(this, readCreatedTimestampMethod, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
+    public void $$_hibernate_write_createdTimestamp(java.lang.Long createdTimestamp) { intercept$(this, writeCreatedTimestampMethod, new java.lang.Object [] { createdTimestamp }, null, $$_hibernate_interceptor ); }
+    public java.lang.Long $$_hibernate_read_grantedTimestamp() { return (java.lang.Long) intercept$(this, readGrantedTimestampMethod, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
+    public void $$_hibernate_write_grantedTimestamp(java.lang.Long grantedTimestamp) { intercept$(this, writeGrantedTimestampMethod, new java.lang.Object [] { grantedTimestamp }, null, $$_hibernate_interceptor ); }
+    public org.keycloak.authorization.jpa.entities.ResourceEntity $$_hibernate_read_resource() { return (org.keycloak.authorization.jpa.entities.ResourceEntity) intercept$(this, readResourceMethod, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
+    public void $$_hibernate_write_resource(org.keycloak.authorization.jpa.entities.ResourceEntity resource) { intercept$(this, writeResourceMethod, new java.lang.Object [] { resource }, null, $$_hibernate_interceptor ); }
+    public org.keycloak.authorization.jpa.entities.ScopeEntity $$_hibernate_read_scope() { return (org.keycloak.authorization.jpa.entities.ScopeEntity) intercept$(this, readScopeMethod, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
+    public void $$_hibernate_write_scope(org.keycloak.authorization.jpa.entities.ScopeEntity scope) { intercept$(this, writeScopeMethod, new java.lang.Object [] { scope }, null, $$_hibernate_interceptor ); }
+    public org.keycloak.authorization.jpa.entities.ResourceServerEntity $$_hibernate_read_resourceServer() { return (org.keycloak.authorization.jpa.entities.ResourceServerEntity) intercept$(this, readResourceServerMethod, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
+    public void $$_hibernate_write_resourceServer(org.keycloak.authorization.jpa.entities.ResourceServerEntity resourceServer) { intercept$(this, writeResourceServerMethod, new java.lang.Object [] { resourceServer }, null, $$_hibernate_interceptor ); }
+    public org.keycloak.authorization.jpa.entities.PolicyEntity $$_hibernate_read_policy() { return (org.keycloak.authorization.jpa.entities.PolicyEntity) intercept$(this, readPolicyMethod, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
+    public void $$_hibernate_write_policy(org.keycloak.authorization.jpa.entities.PolicyEntity policy) { intercept$(this, writePolicyMethod, new java.lang.Object [] { policy }, null, $$_hibernate_interceptor ); }
     /**
      * writeReplace is dispatched like any other intercepted call. The object returned is whatever
      * the interceptor yields for serialization.
      */
-    public java.lang.Object writeReplace() { return (java.lang.Object) intercept$(this, cachedValue$95DWgCIw$gpia792, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
+    public java.lang.Object writeReplace() { return intercept$(this, writeReplaceMethod, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
     /**
      * The cached Method here comes from HibernateProxy. Its result is cast to LazyInitializer, so
      * the interceptor must return that type or null.
      */
-    public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer() { return (org.hibernate.proxy.LazyInitializer) intercept$(this, cachedValue$95DWgCIw$o23rrk2, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
+    public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer() { return (org.hibernate.proxy.LazyInitializer) intercept$(this, getHibernateLazyInitializerMethod, new java.lang.Object [] {  }, null, $$_hibernate_interceptor );}
     /**
      * This is the only place that writes the interceptor field. A later call replaces the earlier
      * interceptor.
