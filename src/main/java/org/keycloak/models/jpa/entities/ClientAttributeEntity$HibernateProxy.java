@@ -195,8 +195,8 @@ public class ClientAttributeEntity$HibernateProxy
       super.$$_hibernate_setInterceptor(interceptor);
    }
    
-   public void $$_hibernate_trackChange(String tracker) {
-      super.$$_hibernate_trackChange(tracker);
+   public void $$_hibernate_trackChange(String attributeName) {
+      super.$$_hibernate_trackChange(attributeName);
    }
    
    public String[] $$_hibernate_getDirtyAttributes() {

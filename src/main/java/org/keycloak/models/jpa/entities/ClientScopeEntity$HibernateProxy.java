@@ -82,8 +82,7 @@ public class ClientScopeEntity$HibernateProxy extends ClientScopeEntity
       writeProtocolMappersMethod = ClientScopeEntity.class.getMethod("$$_hibernate_write_protocolMappers", new Class[] { Collection.class });
       writeAttributesMethod = ClientScopeEntity.class.getMethod("$$_hibernate_write_attributes", new Class[] { Collection.class });
       readNameMethod = ClientScopeEntity.class.getMethod("$$_hibernate_read_name");
-      // Looked up on Object, not on ClientScopeEntity, so it resolves even if the entity does not
-      // override toString.
+      // Looked up on Object, not on ClientScopeEntity, so it is the Method that Object declares.
       toStringMethod = Object.class.getMethod("toString");
       writeNameMethod = ClientScopeEntity.class.getMethod("$$_hibernate_write_name", new Class[] { String.class });
       hashCodeMethod = ClientScopeEntity.class.getMethod("hashCode");

@@ -95,8 +95,8 @@ public class ClientScopeRoleMappingEntity$HibernateProxy extends org.keycloak.mo
         super.$$_hibernate_setInterceptor(interceptor);
     }
 
-    public void $$_hibernate_trackChange(String str) {
-        super.$$_hibernate_trackChange(str);
+    public void $$_hibernate_trackChange(String attributeName) {
+        super.$$_hibernate_trackChange(attributeName);
     }
 
     public String[] $$_hibernate_getDirtyAttributes() {

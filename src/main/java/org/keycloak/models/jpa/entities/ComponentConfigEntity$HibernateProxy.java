@@ -115,8 +115,8 @@ public class ComponentConfigEntity$HibernateProxy extends org.keycloak.models.jp
         super.$$_hibernate_setInterceptor(interceptor);
     }
 
-    public void $$_hibernate_trackChange(String str) {
-        super.$$_hibernate_trackChange(str);
+    public void $$_hibernate_trackChange(String attributeName) {
+        super.$$_hibernate_trackChange(attributeName);
     }
 
     public String[] $$_hibernate_getDirtyAttributes() {

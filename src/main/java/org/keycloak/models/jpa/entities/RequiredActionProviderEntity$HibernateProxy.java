@@ -119,7 +119,7 @@ public class RequiredActionProviderEntity$HibernateProxy extends RequiredActionP
     try {
       // A CloneNotSupportedException from the dispatched call is checked, so it skips the first
       // catch. It reaches the caller unchanged through rethrow.
-      return (Object) ProxyConfiguration.InterceptorDispatcher.intercept(
+      return ProxyConfiguration.InterceptorDispatcher.intercept(
         this, cloneMethod, new Object[] {  }, null, $$_hibernate_interceptor);
     }
     catch (RuntimeException | Error err) {
@@ -780,7 +780,7 @@ public class RequiredActionProviderEntity$HibernateProxy extends RequiredActionP
    */
   public Object writeReplace() {
     try {
-      return (Object) ProxyConfiguration.InterceptorDispatcher.intercept(
+      return ProxyConfiguration.InterceptorDispatcher.intercept(
         this, writeReplaceMethod, new Object[] {  }, null, $$_hibernate_interceptor);
     }
     catch (RuntimeException | Error err) {
@@ -792,8 +792,8 @@ public class RequiredActionProviderEntity$HibernateProxy extends RequiredActionP
   }
 
   /**
-   * The fallback is null, so this cast always succeeds. Callers get whatever LazyInitializer the
-   * interceptor supplies.
+   * Callers get whatever LazyInitializer the interceptor supplies. With no interceptor set, the
+   * dispatcher returns this proxy itself, which fails the cast.
    */
   public LazyInitializer getHibernateLazyInitializer() {
     try {
@@ -832,53 +832,53 @@ public class RequiredActionProviderEntity$HibernateProxy extends RequiredActionP
     try {
       // Lookups go against RequiredActionProviderEntity, so every name and parameter type below
       // must match a public method there exactly.
-      Class<?> proxyClass = RequiredActionProviderEntity.class;
+      Class<?> entityClass = RequiredActionProviderEntity.class;
       // clone is protected in Object, and getMethod finds only public members, so this lookup
       // needs getDeclaredMethod on Object itself.
       cloneMethod = Object.class.getDeclaredMethod("clone");
       toStringMethod = Object.class.getMethod("toString");
-      getIdMethod = proxyClass.getMethod("getId");
-      setIdMethod = proxyClass.getMethod("setId",String.class);
-      getAliasMethod = proxyClass.getMethod("getAlias");
-      setAliasMethod = proxyClass.getMethod("setAlias",String.class);
-      isEnabledMethod = proxyClass.getMethod("isEnabled");
-      setEnabledMethod = proxyClass.getMethod("setEnabled",boolean.class);
-      isDefaultActionMethod = proxyClass.getMethod("isDefaultAction");
-      setDefaultActionMethod = proxyClass.getMethod("setDefaultAction",boolean.class);
-      getProviderIdMethod = proxyClass.getMethod("getProviderId");
-      setProviderIdMethod = proxyClass.getMethod("setProviderId",String.class);
-      getRealmMethod = proxyClass.getMethod("getRealm");
-      setRealmMethod = proxyClass.getMethod("setRealm",RealmEntity.class);
-      getConfigMethod = proxyClass.getMethod("getConfig");
+      getIdMethod = entityClass.getMethod("getId");
+      setIdMethod = entityClass.getMethod("setId",String.class);
+      getAliasMethod = entityClass.getMethod("getAlias");
+      setAliasMethod = entityClass.getMethod("setAlias",String.class);
+      isEnabledMethod = entityClass.getMethod("isEnabled");
+      setEnabledMethod = entityClass.getMethod("setEnabled",boolean.class);
+      isDefaultActionMethod = entityClass.getMethod("isDefaultAction");
+      setDefaultActionMethod = entityClass.getMethod("setDefaultAction",boolean.class);
+      getProviderIdMethod = entityClass.getMethod("getProviderId");
+      setProviderIdMethod = entityClass.getMethod("setProviderId",String.class);
+      getRealmMethod = entityClass.getMethod("getRealm");
+      setRealmMethod = entityClass.getMethod("setRealm",RealmEntity.class);
+      getConfigMethod = entityClass.getMethod("getConfig");
       // The erased type Map.class matches setConfig(Map<String, String>) because generic
       // parameters are erased. The same holds for the $$_hibernate_write_config lookup.
-      setConfigMethod = proxyClass.getMethod("setConfig",Map.class);
-      getNameMethod = proxyClass.getMethod("getName");
-      setNameMethod = proxyClass.getMethod("setName",String.class);
-      getPriorityMethod = proxyClass.getMethod("getPriority");
-      setPriorityMethod = proxyClass.getMethod("setPriority",int.class);
+      setConfigMethod = entityClass.getMethod("setConfig",Map.class);
+      getNameMethod = entityClass.getMethod("getName");
+      setNameMethod = entityClass.getMethod("setName",String.class);
+      getPriorityMethod = entityClass.getMethod("getPriority");
+      setPriorityMethod = entityClass.getMethod("setPriority",int.class);
       // getMethod also returns inherited public methods. This resolves to the entity's own equals
       // or hashCode if it declares one, otherwise to Object's.
-      equalsMethod = proxyClass.getMethod("equals",Object.class);
-      hashCodeMethod = proxyClass.getMethod("hashCode");
-      $$_hibernate_read_idMethod = proxyClass.getMethod("$$_hibernate_read_id");
-      $$_hibernate_write_idMethod = proxyClass.getMethod("$$_hibernate_write_id",String.class);
-      $$_hibernate_read_aliasMethod = proxyClass.getMethod("$$_hibernate_read_alias");
-      $$_hibernate_write_aliasMethod = proxyClass.getMethod("$$_hibernate_write_alias",String.class);
-      $$_hibernate_read_nameMethod = proxyClass.getMethod("$$_hibernate_read_name");
-      $$_hibernate_write_nameMethod = proxyClass.getMethod("$$_hibernate_write_name",String.class);
-      $$_hibernate_read_realmMethod = proxyClass.getMethod("$$_hibernate_read_realm");
-      $$_hibernate_write_realmMethod = proxyClass.getMethod("$$_hibernate_write_realm",RealmEntity.class);
-      $$_hibernate_read_providerIdMethod = proxyClass.getMethod("$$_hibernate_read_providerId");
-      $$_hibernate_write_providerIdMethod = proxyClass.getMethod("$$_hibernate_write_providerId",String.class);
-      $$_hibernate_read_enabledMethod = proxyClass.getMethod("$$_hibernate_read_enabled");
-      $$_hibernate_write_enabledMethod = proxyClass.getMethod("$$_hibernate_write_enabled",boolean.class);
-      $$_hibernate_read_defaultActionMethod = proxyClass.getMethod("$$_hibernate_read_defaultAction");
-      $$_hibernate_write_defaultActionMethod = proxyClass.getMethod("$$_hibernate_write_defaultAction",boolean.class);
-      $$_hibernate_read_priorityMethod = proxyClass.getMethod("$$_hibernate_read_priority");
-      $$_hibernate_write_priorityMethod = proxyClass.getMethod("$$_hibernate_write_priority",int.class);
-      $$_hibernate_read_configMethod = proxyClass.getMethod("$$_hibernate_read_config");
-      $$_hibernate_write_configMethod = proxyClass.getMethod("$$_hibernate_write_config",Map.class);
+      equalsMethod = entityClass.getMethod("equals",Object.class);
+      hashCodeMethod = entityClass.getMethod("hashCode");
+      $$_hibernate_read_idMethod = entityClass.getMethod("$$_hibernate_read_id");
+      $$_hibernate_write_idMethod = entityClass.getMethod("$$_hibernate_write_id",String.class);
+      $$_hibernate_read_aliasMethod = entityClass.getMethod("$$_hibernate_read_alias");
+      $$_hibernate_write_aliasMethod = entityClass.getMethod("$$_hibernate_write_alias",String.class);
+      $$_hibernate_read_nameMethod = entityClass.getMethod("$$_hibernate_read_name");
+      $$_hibernate_write_nameMethod = entityClass.getMethod("$$_hibernate_write_name",String.class);
+      $$_hibernate_read_realmMethod = entityClass.getMethod("$$_hibernate_read_realm");
+      $$_hibernate_write_realmMethod = entityClass.getMethod("$$_hibernate_write_realm",RealmEntity.class);
+      $$_hibernate_read_providerIdMethod = entityClass.getMethod("$$_hibernate_read_providerId");
+      $$_hibernate_write_providerIdMethod = entityClass.getMethod("$$_hibernate_write_providerId",String.class);
+      $$_hibernate_read_enabledMethod = entityClass.getMethod("$$_hibernate_read_enabled");
+      $$_hibernate_write_enabledMethod = entityClass.getMethod("$$_hibernate_write_enabled",boolean.class);
+      $$_hibernate_read_defaultActionMethod = entityClass.getMethod("$$_hibernate_read_defaultAction");
+      $$_hibernate_write_defaultActionMethod = entityClass.getMethod("$$_hibernate_write_defaultAction",boolean.class);
+      $$_hibernate_read_priorityMethod = entityClass.getMethod("$$_hibernate_read_priority");
+      $$_hibernate_write_priorityMethod = entityClass.getMethod("$$_hibernate_write_priority",int.class);
+      $$_hibernate_read_configMethod = entityClass.getMethod("$$_hibernate_read_config");
+      $$_hibernate_write_configMethod = entityClass.getMethod("$$_hibernate_write_config",Map.class);
       // These two are taken from the HibernateProxy interface rather than from the entity class.
       writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
       getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");

@@ -170,8 +170,8 @@ public class BrokerLinkEntity$HibernateProxy extends BrokerLinkEntity implements
         super.$$_hibernate_clearDirtyAttributes();
     }
 
-    public void $$_hibernate_suspendDirtyTracking(final boolean _tracking) {
-        super.$$_hibernate_suspendDirtyTracking(_tracking);
+    public void $$_hibernate_suspendDirtyTracking(final boolean _suspend) {
+        super.$$_hibernate_suspendDirtyTracking(_suspend);
     }
 
     public CollectionTracker $$_hibernate_getCollectionTracker() {
