@@ -700,7 +700,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
     }
 
     /**
-     * Startup task whose deploy_1 works only through the values array: slots 0 to 3 are read, and
+     * deploy_1 works only through the values array: slots 0 to 3 are read, and
      * slots 4 and 5 are written. The array must hold at least six entries, or the write to slot 5
      * throws ArrayIndexOutOfBoundsException after all the SPIs are already registered.
      */
@@ -730,10 +730,6 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // built below instead keys its inner map by the provider interface, such as
             // EventStoreProvider or Authenticator.
             realmManagerProviders.put(realmManagerFactoryType, realmManagerFactories);
-            // values[0] is read a second time here, so this is the same map object that received
-            // the realm manager entry just above. That entry is already inside it when the map is
-            // registered under the realm manager SPI.
-            HashMap providersOfRealmManager = (HashMap) values[0];
             // Shape of this map as filled below: SPI object to a map from the provider interface
             // Class to a map from provider id String to implementation Class. Each SPI created in
             // this method gets exactly one provider interface key.
@@ -744,7 +740,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             RealmManagerSpi realmManagerSpi = (RealmManagerSpi) values[3];
             // spiProviders keeps a reference to the values[0] map, so later changes to that map by
             // anyone holding values[0] also show under this SPI key.
-            spiProviders.put(realmManagerSpi, providersOfRealmManager);
+            spiProviders.put(realmManagerSpi, realmManagerProviders);
             // Every SPI block below runs in the same order: fill the id-to-class map, put it under
             // the provider interface class, then register that wrapper under the SPI. Because the
             // SPI key is put last, a block that fails partway leaves no entry at all for its SPI.
@@ -1987,13 +1983,13 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
     }
 
     /**
-     * Startup task that fills the shared provider registry. Its shape is three nested HashMaps: SPI
+     * Fills the shared provider registry. Its shape is three nested HashMaps: SPI
      * instance, then provider interface Class, then provider id string, then the class registered
-     * under that id. Everything lands in maps reached through the results array, so later steps see
+     * under that id. Everything lands in maps reached through the values array, so later steps see
      * these entries only through those same map objects.
      */
     // Registers, per SPI, the provider factory classes keyed by provider id.
-    public void deploy_3(StartupContext context, Object[] results) {
+    public void deploy_3(StartupContext context, Object[] values) {
         // Catching Throwable also covers errors such as ExceptionInInitializerError and
         // NoClassDefFoundError from the class loading below. Any failure leaves the method at that
         // point. Entries put before the failure stay in the shared maps, so the registry can be
@@ -2003,7 +1999,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // NullPointerException at the first put, and another type gives a ClassCastException;
             // both go to the catch. Ids already present are kept unless a put below reuses one, in
             // which case the new class replaces the old one.
-            HashMap requiredActionComponents = (HashMap) results[6];
+            HashMap requiredActionComponents = (HashMap) values[6];
             // Passing true runs each class's static initializer here, so a failing initializer
             // stops startup instead of the first lookup. The thread's context class loader is
             // used. If it were null, forName would fall back to the bootstrap loader, which cannot
@@ -2039,7 +2035,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class _Cls_CONFIGURE_RECOVERY_AUTHN_CODES_provider = Class
                     .forName("org.keycloak.authentication.requiredactions.RecoveryAuthnCodesAction",
                             true, Thread.currentThread().getContextClassLoader());
-            // After this put the map holds at least eight required-action ids from this step, plus
+            // After this put the map holds at least seven required-action ids from this step, plus
             // whatever slot 6 already held.
             requiredActionComponents.put("CONFIGURE_RECOVERY_AUTHN_CODES",
                     _Cls_CONFIGURE_RECOVERY_AUTHN_CODES_provider);
@@ -2051,7 +2047,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // null and type rules as slot 6. What is stored is a reference to
             // requiredActionComponents, not a copy, so later changes to that map show through this
             // entry.
-            HashMap requiredActionProviders = (HashMap) results[7];
+            HashMap requiredActionProviders = (HashMap) values[7];
             // Class objects compare by identity, so a lookup must use the interface Class from the
             // same loader. A same-named class from another loader is a different key.
             Class _Cls_RequiredActionProvider = Class
@@ -2061,11 +2057,11 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // Slot 2 is the top-level map shared with the other steps. Every block below adds one
             // SPI to it. If it is missing, the required-action maps above are already filled, but
             // nothing reaches the registry.
-            HashMap spiProviders = (HashMap) results[2];
+            HashMap spiProviders = (HashMap) values[2];
             // Unlike every block below, the required-action SPI instance comes from slot 8 instead
             // of being created here. Registration is therefore tied to whatever instance the
             // earlier step stored.
-            RequiredActionSpi _Spi_RequiredActionSpi = (RequiredActionSpi) results[8];
+            RequiredActionSpi _Spi_RequiredActionSpi = (RequiredActionSpi) values[8];
             spiProviders.put(_Spi_RequiredActionSpi, requiredActionProviders);
 
             // Each remaining block follows the same order: create a new SPI instance, create two
@@ -2137,7 +2133,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class _Cls_eddsa_generated_provider = Class.forName(
                     "org.keycloak.keys.GeneratedEddsaKeyProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            // Ten key ids are in place at this point. HashMap keeps no insertion order, so the
+            // Nine key ids are in place at this point. HashMap keeps no insertion order, so the
             // order of these puts does not decide iteration order.
             keyComponents.put("eddsa-generated", _Cls_eddsa_generated_provider);
             Class _Cls_KeyProvider = Class.forName("org.keycloak.keys.KeyProvider", true,
@@ -2179,16 +2175,16 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     "org.keycloak.services.clientregistration.DefaultClientRegistrationProviderFactory",
                     true, Thread.currentThread().getContextClassLoader());
             clientRegistrationComponents.put("default", _Cls_client_provider);
-            Class _Cls_client_provider1 = Class
+            Class _Cls_install_provider = Class
                     .forName("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            clientRegistrationComponents.put("install", _Cls_client_provider1);
-            Class _Cls_client_provider2 = Class
+            clientRegistrationComponents.put("install", _Cls_install_provider);
+            Class _Cls_saml2_entity_descriptor_provider = Class
                     .forName("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProviderFactory", true, Thread.currentThread().getContextClassLoader());
             clientRegistrationComponents.put("saml2-entity-descriptor",
-                    _Cls_client_provider2);
-            Class _Cls_client_provider3 = Class
+                    _Cls_saml2_entity_descriptor_provider);
+            Class _Cls_openid_connect_provider = Class
                     .forName("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            clientRegistrationComponents.put("openid-connect", _Cls_client_provider3);
+            clientRegistrationComponents.put("openid-connect", _Cls_openid_connect_provider);
             Class _Cls_ClientRegistrationProvider = Class
                     .forName("org.keycloak.services.clientregistration.ClientRegistrationProvider", true, Thread.currentThread().getContextClassLoader());
             clientRegistrationProviders.put(_Cls_ClientRegistrationProvider, clientRegistrationComponents);
@@ -2344,13 +2340,13 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                                     .getContextClassLoader());
             clientInstallationComponents.put("docker-v2-compose-yaml",
                     _Cls_docker_compose_yaml_provider);
-            Class _Cls_alias_saml_mellon_provider = Class
+            Class _Cls_mod_auth_mellon_provider = Class
                     .forName("org.keycloak.protocol.saml.installation.ModAuthMellonClientInstallation",
                             true,
                             Thread.currentThread()
                                     .getContextClassLoader());
             clientInstallationComponents.put("mod-auth-mellon",
-                    _Cls_alias_saml_mellon_provider);
+                    _Cls_mod_auth_mellon_provider);
             Class _Cls_ClientInstallationProvider = Class
                     .forName("org.keycloak.protocol.ClientInstallationProvider",
                             true,
@@ -2805,8 +2801,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             ComponentFactorySpi _Spi_ComponentFactorySpi = new ComponentFactorySpi();
             HashMap componentFactoryProviders = new HashMap<>();
             HashMap componentFactoryComponents = new HashMap<>();
-            // This is the last block. When it completes, every SPI imported by this file has an
-            // entry in the registry, apart from any that were added by earlier steps instead.
+            // This is the last block of this step; deploy_4 registers the SPIs that remain.
             Class _Cls_DefaultComponentFactoryProviderFactory = Class
                     .forName("org.keycloak.services.DefaultComponentFactoryProviderFactory",
                             true,
@@ -2832,7 +2827,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
     }
 
     /**
-     * Startup task that fills the shared provider tables in the startup array. array[2] maps each Spi
+     * Fills the shared provider tables in the startup array. array[2] maps each Spi
      * instance to a map from provider interface Class to a map from provider id to factory Class.
      * array[9] maps a provider interface Class to its default provider id. array[10] ends up referring
      * to the same map object as array[2].
@@ -2849,390 +2844,389 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // provider interface inside it, and the id-to-factory map under that interface.
             // Precondition: array[2] already holds a HashMap. If it is null the put throws
             // NullPointerException, and if it is not a HashMap the cast throws ClassCastException.
-            final UserSessionSpi spiObject = new UserSessionSpi();
-            final HashMap<Object, Object> spiProviders = new HashMap<Object, Object>();
-            final HashMap<Object, Object> infinispan = new HashMap<Object, Object>();
+            final UserSessionSpi userSessionSpi = new UserSessionSpi();
+            final HashMap<Object, Object> userSessionProviders = new HashMap<Object, Object>();
+            final HashMap<Object, Object> userSessionFactories = new HashMap<Object, Object>();
             // The true flag runs the factory's static initializer now, during startup, so a
             // failing initializer surfaces here as ExceptionInInitializerError rather than at
             // first use. Lookup goes through the thread's context class loader. If that loader
             // were null, Class.forName would use the bootstrap loader, which does not hold these
             // classes.
-            final Class forName = Class.forName("org.keycloak.models.sessions.infinispan.InfinispanUserSessionProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            infinispan.put("infinispan", forName);
-            final Class forName2 = Class.forName("org.keycloak.models.UserSessionProvider", true, Thread.currentThread().getContextClassLoader());
-            spiProviders.put(forName2, infinispan);
-            ((HashMap<Object, HashMap<Object, Object>>)array[2]).put(spiObject, spiProviders);
-            final ClientDescriptionConverterSpi spiObject2 = new ClientDescriptionConverterSpi();
-            final HashMap<Object, Object> spiProviders2 = new HashMap<Object, Object>();
+            final Class infinispanUserSessionProviderFactory = Class.forName("org.keycloak.models.sessions.infinispan.InfinispanUserSessionProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            userSessionFactories.put("infinispan", infinispanUserSessionProviderFactory);
+            final Class userSessionProvider = Class.forName("org.keycloak.models.UserSessionProvider", true, Thread.currentThread().getContextClassLoader());
+            userSessionProviders.put(userSessionProvider, userSessionFactories);
+            ((HashMap<Object, HashMap<Object, Object>>)array[2]).put(userSessionSpi, userSessionProviders);
+            final ClientDescriptionConverterSpi clientDescriptionConverterSpi = new ClientDescriptionConverterSpi();
+            final HashMap<Object, Object> clientDescriptionConverterProviders = new HashMap<Object, Object>();
             // This map holds all three description converters, keyed by id. Ids within one map
             // must be distinct, because a repeated put silently replaces the earlier factory.
-            final HashMap<Object, Object> keycloak = new HashMap<Object, Object>();
-            final Class forName3 = Class.forName("org.keycloak.exportimport.KeycloakClientDescriptionConverter", true, Thread.currentThread().getContextClassLoader());
-            keycloak.put("keycloak", forName3);
-            final Class forName4 = Class.forName("org.keycloak.protocol.saml.EntityDescriptorDescriptionConverter", true, Thread.currentThread().getContextClassLoader());
-            keycloak.put("saml2-entity-descriptor", forName4);
-            final Class forName5 = Class.forName("org.keycloak.protocol.oidc.OIDCClientDescriptionConverterFactory", true, Thread.currentThread().getContextClassLoader());
-            keycloak.put("openid-connect", forName5);
-            final Class forName6 = Class.forName("org.keycloak.exportimport.ClientDescriptionConverter", true, Thread.currentThread().getContextClassLoader());
-            spiProviders2.put(forName6, keycloak);
-            ((HashMap<Object, HashMap<Object, Object>>)array[2]).put(spiObject2, spiProviders2);
-            final PasswordPolicySpi spiObject3 = new PasswordPolicySpi();
-            final HashMap<Object, Object> spiProviders3 = new HashMap<Object, Object>();
-            // Despite its name, this map holds all eighteen password policy factories, one per
-            // policy id.
-            final HashMap<Object, Object> forceExpiredPasswordChange = new HashMap<Object, Object>();
-            final Class forName7 = Class.forName("org.keycloak.policy.ForceExpiredPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            forceExpiredPasswordChange.put("forceExpiredPasswordChange", forName7);
-            final Class forName8 = Class.forName("org.keycloak.policy.HashIterationsPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            forceExpiredPasswordChange.put("hashIterations", forName8);
-            final Class forName9 = Class.forName("org.keycloak.policy.HistoryPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            forceExpiredPasswordChange.put("passwordHistory", forName9);
+            final HashMap<Object, Object> clientDescriptionConverterFactories = new HashMap<Object, Object>();
+            final Class keycloakClientDescriptionConverter = Class.forName("org.keycloak.exportimport.KeycloakClientDescriptionConverter", true, Thread.currentThread().getContextClassLoader());
+            clientDescriptionConverterFactories.put("keycloak", keycloakClientDescriptionConverter);
+            final Class entityDescriptorDescriptionConverter = Class.forName("org.keycloak.protocol.saml.EntityDescriptorDescriptionConverter", true, Thread.currentThread().getContextClassLoader());
+            clientDescriptionConverterFactories.put("saml2-entity-descriptor", entityDescriptorDescriptionConverter);
+            final Class oidcClientDescriptionConverterFactory = Class.forName("org.keycloak.protocol.oidc.OIDCClientDescriptionConverterFactory", true, Thread.currentThread().getContextClassLoader());
+            clientDescriptionConverterFactories.put("openid-connect", oidcClientDescriptionConverterFactory);
+            final Class clientDescriptionConverter = Class.forName("org.keycloak.exportimport.ClientDescriptionConverter", true, Thread.currentThread().getContextClassLoader());
+            clientDescriptionConverterProviders.put(clientDescriptionConverter, clientDescriptionConverterFactories);
+            ((HashMap<Object, HashMap<Object, Object>>)array[2]).put(clientDescriptionConverterSpi, clientDescriptionConverterProviders);
+            final PasswordPolicySpi passwordPolicySpi = new PasswordPolicySpi();
+            final HashMap<Object, Object> passwordPolicyProviders = new HashMap<Object, Object>();
+            // This map holds all eighteen password policy factories, one per policy id.
+            final HashMap<Object, Object> passwordPolicyFactories = new HashMap<Object, Object>();
+            final Class forceExpiredPasswordPolicyProviderFactory = Class.forName("org.keycloak.policy.ForceExpiredPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            passwordPolicyFactories.put("forceExpiredPasswordChange", forceExpiredPasswordPolicyProviderFactory);
+            final Class hashIterationsPasswordPolicyProviderFactory = Class.forName("org.keycloak.policy.HashIterationsPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            passwordPolicyFactories.put("hashIterations", hashIterationsPasswordPolicyProviderFactory);
+            final Class historyPasswordPolicyProviderFactory = Class.forName("org.keycloak.policy.HistoryPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            passwordPolicyFactories.put("passwordHistory", historyPasswordPolicyProviderFactory);
             // The "passwordBlacklist" id is bound to a class from the Quarkus runtime package
             // rather than org.keycloak.policy. Editing this line changes which class serves that
             // policy id.
-            final Class forName10 = Class.forName("org.keycloak.quarkus.runtime.policy.QuarkusBlacklistPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            forceExpiredPasswordChange.put("passwordBlacklist", forName10);
-            final Class forName11 = Class.forName("org.keycloak.policy.RegexPatternsPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            forceExpiredPasswordChange.put("regexPattern", forName11);
-            final Class forName12 = Class.forName("org.keycloak.policy.LengthPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            forceExpiredPasswordChange.put("length", forName12);
-            final Class forName13 = Class.forName("org.keycloak.policy.NotUsernamePasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            forceExpiredPasswordChange.put("notUsername", forName13);
-            final Class forName14 = Class.forName("org.keycloak.policy.NotEmailPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            forceExpiredPasswordChange.put("notEmail", forName14);
-            final Class forName15 = Class.forName("org.keycloak.policy.AgePasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            forceExpiredPasswordChange.put("passwordAge", forName15);
-            final Class forName16 = Class.forName("org.keycloak.policy.NotContainsUsernamePasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            forceExpiredPasswordChange.put("notContainsUsername", forName16);
-            final Class forName17 = Class.forName("org.keycloak.policy.SpecialCharsPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            forceExpiredPasswordChange.put("specialChars", forName17);
-            final Class forName18 = Class.forName("org.keycloak.policy.RecoveryCodesWarningThresholdPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            forceExpiredPasswordChange.put("recoveryCodesWarningThreshold", forName18);
-            final Class forName19 = Class.forName("org.keycloak.policy.UpperCasePasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            forceExpiredPasswordChange.put("upperCase", forName19);
-            final Class forName20 = Class.forName("org.keycloak.policy.LowerCasePasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            forceExpiredPasswordChange.put("lowerCase", forName20);
-            final Class forName21 = Class.forName("org.keycloak.policy.DigitsPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            forceExpiredPasswordChange.put("digits", forName21);
-            final Class forName22 = Class.forName("org.keycloak.policy.MaxAuthAgePasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            forceExpiredPasswordChange.put("maxAuthAge", forName22);
-            final Class forName23 = Class.forName("org.keycloak.policy.HashAlgorithmPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            forceExpiredPasswordChange.put("hashAlgorithm", forName23);
-            final Class forName24 = Class.forName("org.keycloak.policy.MaximumLengthPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            forceExpiredPasswordChange.put("maxLength", forName24);
-            final Class forName25 = Class.forName("org.keycloak.policy.PasswordPolicyProvider", true, Thread.currentThread().getContextClassLoader());
-            spiProviders3.put(forName25, forceExpiredPasswordChange);
-            ((HashMap<Object, HashMap<Object, Object>>)array[2]).put(spiObject3, spiProviders3);
-            final CredentialSpi spiObject4 = new CredentialSpi();
-            final HashMap<Object, Object> spiProviders4 = new HashMap<Object, Object>();
+            final Class quarkusBlacklistPasswordPolicyProviderFactory = Class.forName("org.keycloak.quarkus.runtime.policy.QuarkusBlacklistPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            passwordPolicyFactories.put("passwordBlacklist", quarkusBlacklistPasswordPolicyProviderFactory);
+            final Class regexPatternsPasswordPolicyProviderFactory = Class.forName("org.keycloak.policy.RegexPatternsPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            passwordPolicyFactories.put("regexPattern", regexPatternsPasswordPolicyProviderFactory);
+            final Class lengthPasswordPolicyProviderFactory = Class.forName("org.keycloak.policy.LengthPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            passwordPolicyFactories.put("length", lengthPasswordPolicyProviderFactory);
+            final Class notUsernamePasswordPolicyProviderFactory = Class.forName("org.keycloak.policy.NotUsernamePasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            passwordPolicyFactories.put("notUsername", notUsernamePasswordPolicyProviderFactory);
+            final Class notEmailPasswordPolicyProviderFactory = Class.forName("org.keycloak.policy.NotEmailPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            passwordPolicyFactories.put("notEmail", notEmailPasswordPolicyProviderFactory);
+            final Class agePasswordPolicyProviderFactory = Class.forName("org.keycloak.policy.AgePasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            passwordPolicyFactories.put("passwordAge", agePasswordPolicyProviderFactory);
+            final Class notContainsUsernamePasswordPolicyProviderFactory = Class.forName("org.keycloak.policy.NotContainsUsernamePasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            passwordPolicyFactories.put("notContainsUsername", notContainsUsernamePasswordPolicyProviderFactory);
+            final Class specialCharsPasswordPolicyProviderFactory = Class.forName("org.keycloak.policy.SpecialCharsPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            passwordPolicyFactories.put("specialChars", specialCharsPasswordPolicyProviderFactory);
+            final Class recoveryCodesWarningThresholdPasswordPolicyProviderFactory = Class.forName("org.keycloak.policy.RecoveryCodesWarningThresholdPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            passwordPolicyFactories.put("recoveryCodesWarningThreshold", recoveryCodesWarningThresholdPasswordPolicyProviderFactory);
+            final Class upperCasePasswordPolicyProviderFactory = Class.forName("org.keycloak.policy.UpperCasePasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            passwordPolicyFactories.put("upperCase", upperCasePasswordPolicyProviderFactory);
+            final Class lowerCasePasswordPolicyProviderFactory = Class.forName("org.keycloak.policy.LowerCasePasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            passwordPolicyFactories.put("lowerCase", lowerCasePasswordPolicyProviderFactory);
+            final Class digitsPasswordPolicyProviderFactory = Class.forName("org.keycloak.policy.DigitsPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            passwordPolicyFactories.put("digits", digitsPasswordPolicyProviderFactory);
+            final Class maxAuthAgePasswordPolicyProviderFactory = Class.forName("org.keycloak.policy.MaxAuthAgePasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            passwordPolicyFactories.put("maxAuthAge", maxAuthAgePasswordPolicyProviderFactory);
+            final Class hashAlgorithmPasswordPolicyProviderFactory = Class.forName("org.keycloak.policy.HashAlgorithmPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            passwordPolicyFactories.put("hashAlgorithm", hashAlgorithmPasswordPolicyProviderFactory);
+            final Class maximumLengthPasswordPolicyProviderFactory = Class.forName("org.keycloak.policy.MaximumLengthPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            passwordPolicyFactories.put("maxLength", maximumLengthPasswordPolicyProviderFactory);
+            final Class passwordPolicyProvider = Class.forName("org.keycloak.policy.PasswordPolicyProvider", true, Thread.currentThread().getContextClassLoader());
+            passwordPolicyProviders.put(passwordPolicyProvider, passwordPolicyFactories);
+            ((HashMap<Object, HashMap<Object, Object>>)array[2]).put(passwordPolicySpi, passwordPolicyProviders);
+            final CredentialSpi credentialSpi = new CredentialSpi();
+            final HashMap<Object, Object> credentialProviders = new HashMap<Object, Object>();
             // Holds all five credential provider factories, not only the WebAuthn one.
-            final HashMap<Object, Object> keycloakWebauthn = new HashMap<Object, Object>();
-            final Class forName26 = Class.forName("org.keycloak.credential.WebAuthnCredentialProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            keycloakWebauthn.put("keycloak-webauthn", forName26);
-            final Class forName27 = Class.forName("org.keycloak.credential.RecoveryAuthnCodesCredentialProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            keycloakWebauthn.put("keycloak-recovery-authn-codes", forName27);
-            final Class forName28 = Class.forName("org.keycloak.credential.OTPCredentialProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            keycloakWebauthn.put("keycloak-otp", forName28);
-            final Class forName29 = Class.forName("org.keycloak.credential.PasswordCredentialProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            keycloakWebauthn.put("keycloak-password", forName29);
-            final Class forName30 = Class.forName("org.keycloak.credential.WebAuthnPasswordlessCredentialProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            keycloakWebauthn.put("keycloak-webauthn-passwordless", forName30);
-            final Class forName31 = Class.forName("org.keycloak.credential.CredentialProvider", true, Thread.currentThread().getContextClassLoader());
-            spiProviders4.put(forName31, keycloakWebauthn);
-            ((HashMap<Object, HashMap<Object, Object>>)array[2]).put(spiObject4, spiProviders4);
-            final FormActionSpi spiObject5 = new FormActionSpi();
-            final HashMap<Object, Object> spiProviders5 = new HashMap<Object, Object>();
+            final HashMap<Object, Object> credentialFactories = new HashMap<Object, Object>();
+            final Class webAuthnCredentialProviderFactory = Class.forName("org.keycloak.credential.WebAuthnCredentialProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            credentialFactories.put("keycloak-webauthn", webAuthnCredentialProviderFactory);
+            final Class recoveryAuthnCodesCredentialProviderFactory = Class.forName("org.keycloak.credential.RecoveryAuthnCodesCredentialProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            credentialFactories.put("keycloak-recovery-authn-codes", recoveryAuthnCodesCredentialProviderFactory);
+            final Class otpCredentialProviderFactory = Class.forName("org.keycloak.credential.OTPCredentialProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            credentialFactories.put("keycloak-otp", otpCredentialProviderFactory);
+            final Class passwordCredentialProviderFactory = Class.forName("org.keycloak.credential.PasswordCredentialProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            credentialFactories.put("keycloak-password", passwordCredentialProviderFactory);
+            final Class webAuthnPasswordlessCredentialProviderFactory = Class.forName("org.keycloak.credential.WebAuthnPasswordlessCredentialProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            credentialFactories.put("keycloak-webauthn-passwordless", webAuthnPasswordlessCredentialProviderFactory);
+            final Class credentialProvider = Class.forName("org.keycloak.credential.CredentialProvider", true, Thread.currentThread().getContextClassLoader());
+            credentialProviders.put(credentialProvider, credentialFactories);
+            ((HashMap<Object, HashMap<Object, Object>>)array[2]).put(credentialSpi, credentialProviders);
+            final FormActionSpi formActionSpi = new FormActionSpi();
+            final HashMap<Object, Object> formActionProviders = new HashMap<Object, Object>();
             // Holds all five registration form actions, keyed by id.
-            final HashMap<Object, Object> registrationRecaptchaEnterprise = new HashMap<Object, Object>();
-            final Class forName32 = Class.forName("org.keycloak.authentication.forms.RegistrationRecaptchaEnterprise", true, Thread.currentThread().getContextClassLoader());
-            registrationRecaptchaEnterprise.put("registration-recaptcha-enterprise", forName32);
-            final Class forName33 = Class.forName("org.keycloak.authentication.forms.RegistrationRecaptcha", true, Thread.currentThread().getContextClassLoader());
-            registrationRecaptchaEnterprise.put("registration-recaptcha-action", forName33);
-            final Class forName34 = Class.forName("org.keycloak.authentication.forms.RegistrationUserCreation", true, Thread.currentThread().getContextClassLoader());
-            registrationRecaptchaEnterprise.put("registration-user-creation", forName34);
-            final Class forName35 = Class.forName("org.keycloak.authentication.forms.RegistrationPassword", true, Thread.currentThread().getContextClassLoader());
-            registrationRecaptchaEnterprise.put("registration-password-action", forName35);
-            final Class forName36 = Class.forName("org.keycloak.authentication.forms.RegistrationTermsAndConditions", true, Thread.currentThread().getContextClassLoader());
-            registrationRecaptchaEnterprise.put("registration-terms-and-conditions", forName36);
-            final Class forName37 = Class.forName("org.keycloak.authentication.FormAction", true, Thread.currentThread().getContextClassLoader());
-            spiProviders5.put(forName37, registrationRecaptchaEnterprise);
-            ((HashMap<Object, HashMap<Object, Object>>)array[2]).put(spiObject5, spiProviders5);
-            final ClusterSpi spiObject6 = new ClusterSpi();
-            final HashMap<Object, Object> spiProviders6 = new HashMap<Object, Object>();
-            final HashMap<Object, Object> infinispan2 = new HashMap<Object, Object>();
-            final Class forName38 = Class.forName("org.keycloak.cluster.infinispan.InfinispanClusterProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            infinispan2.put("infinispan", forName38);
-            final Class forName39 = Class.forName("org.keycloak.cluster.ClusterProvider", true, Thread.currentThread().getContextClassLoader());
-            spiProviders6.put(forName39, infinispan2);
-            ((HashMap<Object, HashMap<Object, Object>>)array[2]).put(spiObject6, spiProviders6);
-            final ThemeSelectorSpi spiObject7 = new ThemeSelectorSpi();
-            final HashMap<Object, Object> spiProviders7 = new HashMap<Object, Object>();
-            // ThemeSelectorProvider gets no entry in the defaults map built below. Registering a
-            // factory here does not by itself make it a default.
-            final HashMap<Object, Object> default1 = new HashMap<Object, Object>();
-            final Class forName40 = Class.forName("org.keycloak.theme.DefaultThemeSelectorProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            default1.put("default", forName40);
-            final Class forName41 = Class.forName("org.keycloak.theme.ThemeSelectorProvider", true, Thread.currentThread().getContextClassLoader());
-            spiProviders7.put(forName41, default1);
-            ((HashMap<Object, HashMap<Object, Object>>)array[2]).put(spiObject7, spiProviders7);
-            final DeploymentStateSpi spiObject8 = new DeploymentStateSpi();
-            final HashMap<Object, Object> spiProviders8 = new HashMap<Object, Object>();
-            final HashMap<Object, Object> jpa = new HashMap<Object, Object>();
-            final Class forName42 = Class.forName("org.keycloak.models.jpa.JpaDeploymentStateProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            jpa.put("jpa", forName42);
-            final Class forName43 = Class.forName("org.keycloak.models.DeploymentStateProvider", true, Thread.currentThread().getContextClassLoader());
-            spiProviders8.put(forName43, jpa);
-            ((HashMap<Object, HashMap<Object, Object>>)array[2]).put(spiObject8, spiProviders8);
-            final StoreFactorySpi spiObject9 = new StoreFactorySpi();
-            final HashMap<Object, Object> spiProviders9 = new HashMap<Object, Object>();
-            final HashMap<Object, Object> jpa2 = new HashMap<Object, Object>();
-            final Class forName44 = Class.forName("org.keycloak.authorization.jpa.store.JPAAuthorizationStoreFactory", true, Thread.currentThread().getContextClassLoader());
-            jpa2.put("jpa", forName44);
-            final Class forName45 = Class.forName("org.keycloak.authorization.store.StoreFactory", true, Thread.currentThread().getContextClassLoader());
-            spiProviders9.put(forName45, jpa2);
-            ((HashMap<Object, HashMap<Object, Object>>)array[2]).put(spiObject9, spiProviders9);
-            final CorsSpi spiObject10 = new CorsSpi();
-            final HashMap<Object, Object> spiProviders10 = new HashMap<Object, Object>();
-            final HashMap<Object, Object> default2 = new HashMap<Object, Object>();
-            final Class forName46 = Class.forName("org.keycloak.services.cors.DefaultCorsFactory", true, Thread.currentThread().getContextClassLoader());
-            default2.put("default", forName46);
-            final Class forName47 = Class.forName("org.keycloak.services.cors.Cors", true, Thread.currentThread().getContextClassLoader());
-            spiProviders10.put(forName47, default2);
-            ((HashMap<Object, HashMap<Object, Object>>)array[2]).put(spiObject10, spiProviders10);
-            final ExceptionConverterSpi spiObject11 = new ExceptionConverterSpi();
-            final HashMap<Object, Object> spiProviders11 = new HashMap<Object, Object>();
-            final HashMap<Object, Object> jpa3 = new HashMap<Object, Object>();
-            final Class forName48 = Class.forName("org.keycloak.connections.jpa.JpaExceptionConverter", true, Thread.currentThread().getContextClassLoader());
-            jpa3.put("jpa", forName48);
-            final Class forName49 = Class.forName("org.keycloak.provider.ExceptionConverter", true, Thread.currentThread().getContextClassLoader());
-            spiProviders11.put(forName49, jpa3);
-            ((HashMap<Object, HashMap<Object, Object>>)array[2]).put(spiObject11, spiProviders11);
-            final GroupSpi spiObject12 = new GroupSpi();
-            final HashMap<Object, Object> spiProviders12 = new HashMap<Object, Object>();
-            final HashMap<Object, Object> jpa4 = new HashMap<Object, Object>();
-            final Class forName50 = Class.forName("org.keycloak.models.jpa.JpaGroupProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            jpa4.put("jpa", forName50);
-            final Class forName51 = Class.forName("org.keycloak.models.GroupProvider", true, Thread.currentThread().getContextClassLoader());
-            spiProviders12.put(forName51, jpa4);
-            ((HashMap<Object, HashMap<Object, Object>>)array[2]).put(spiObject12, spiProviders12);
-            final HttpClientSpi spiObject13 = new HttpClientSpi();
-            final HashMap<Object, Object> spiProviders13 = new HashMap<Object, Object>();
-            final HashMap<Object, Object> default3 = new HashMap<Object, Object>();
-            final Class forName52 = Class.forName("org.keycloak.connections.httpclient.DefaultHttpClientFactory", true, Thread.currentThread().getContextClassLoader());
-            default3.put("default", forName52);
-            final Class forName53 = Class.forName("org.keycloak.connections.httpclient.HttpClientProvider", true, Thread.currentThread().getContextClassLoader());
-            spiProviders13.put(forName53, default3);
-            ((HashMap<Object, HashMap<Object, Object>>)array[2]).put(spiObject13, spiProviders13);
-            final RevokedTokenPersisterSpi spiObject14 = new RevokedTokenPersisterSpi();
-            final HashMap<Object, Object> spiProviders14 = new HashMap<Object, Object>();
-            final HashMap<Object, Object> jpa5 = new HashMap<Object, Object>();
-            final Class forName54 = Class.forName("org.keycloak.models.jpa.session.JpaRevokedTokensPersisterProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            jpa5.put("jpa", forName54);
-            final Class forName55 = Class.forName("org.keycloak.models.session.RevokedTokenPersisterProvider", true, Thread.currentThread().getContextClassLoader());
-            spiProviders14.put(forName55, jpa5);
-            ((HashMap<Object, HashMap<Object, Object>>)array[2]).put(spiObject14, spiProviders14);
-            final SingleUseObjectSpi spiObject15 = new SingleUseObjectSpi();
-            final HashMap<Object, Object> spiProviders15 = new HashMap<Object, Object>();
-            final HashMap<Object, Object> infinispan3 = new HashMap<Object, Object>();
-            final Class forName56 = Class.forName("org.keycloak.models.sessions.infinispan.InfinispanSingleUseObjectProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            infinispan3.put("infinispan", forName56);
-            final Class forName57 = Class.forName("org.keycloak.models.SingleUseObjectProvider", true, Thread.currentThread().getContextClassLoader());
-            spiProviders15.put(forName57, infinispan3);
-            ((HashMap<Object, HashMap<Object, Object>>)array[2]).put(spiObject15, spiProviders15);
-            final PasswordHashSpi spiObject16 = new PasswordHashSpi();
-            final HashMap<Object, Object> spiProviders16 = new HashMap<Object, Object>();
-            final HashMap<Object, Object> argon2 = new HashMap<Object, Object>();
-            final Class forName58 = Class.forName("org.keycloak.crypto.hash.Argon2PasswordHashProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            argon2.put("argon2", forName58);
-            final Class forName59 = Class.forName("org.keycloak.credential.hash.Pbkdf2PasswordHashProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            argon2.put("pbkdf2", forName59);
-            final Class forName60 = Class.forName("org.keycloak.credential.hash.Pbkdf2Sha512PasswordHashProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            argon2.put("pbkdf2-sha512", forName60);
-            final Class forName61 = Class.forName("org.keycloak.credential.hash.Pbkdf2Sha256PasswordHashProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            argon2.put("pbkdf2-sha256", forName61);
-            final Class forName62 = Class.forName("org.keycloak.credential.hash.PasswordHashProvider", true, Thread.currentThread().getContextClassLoader());
-            spiProviders16.put(forName62, argon2);
-            ((HashMap<Object, HashMap<Object, Object>>)array[2]).put(spiObject16, spiProviders16);
-            final ClientAuthenticatorSpi spiObject17 = new ClientAuthenticatorSpi();
-            final HashMap<Object, Object> spiProviders17 = new HashMap<Object, Object>();
+            final HashMap<Object, Object> formActionFactories = new HashMap<Object, Object>();
+            final Class registrationRecaptchaEnterprise = Class.forName("org.keycloak.authentication.forms.RegistrationRecaptchaEnterprise", true, Thread.currentThread().getContextClassLoader());
+            formActionFactories.put("registration-recaptcha-enterprise", registrationRecaptchaEnterprise);
+            final Class registrationRecaptcha = Class.forName("org.keycloak.authentication.forms.RegistrationRecaptcha", true, Thread.currentThread().getContextClassLoader());
+            formActionFactories.put("registration-recaptcha-action", registrationRecaptcha);
+            final Class registrationUserCreation = Class.forName("org.keycloak.authentication.forms.RegistrationUserCreation", true, Thread.currentThread().getContextClassLoader());
+            formActionFactories.put("registration-user-creation", registrationUserCreation);
+            final Class registrationPassword = Class.forName("org.keycloak.authentication.forms.RegistrationPassword", true, Thread.currentThread().getContextClassLoader());
+            formActionFactories.put("registration-password-action", registrationPassword);
+            final Class registrationTermsAndConditions = Class.forName("org.keycloak.authentication.forms.RegistrationTermsAndConditions", true, Thread.currentThread().getContextClassLoader());
+            formActionFactories.put("registration-terms-and-conditions", registrationTermsAndConditions);
+            final Class formAction = Class.forName("org.keycloak.authentication.FormAction", true, Thread.currentThread().getContextClassLoader());
+            formActionProviders.put(formAction, formActionFactories);
+            ((HashMap<Object, HashMap<Object, Object>>)array[2]).put(formActionSpi, formActionProviders);
+            final ClusterSpi clusterSpi = new ClusterSpi();
+            final HashMap<Object, Object> clusterProviders = new HashMap<Object, Object>();
+            final HashMap<Object, Object> clusterFactories = new HashMap<Object, Object>();
+            final Class infinispanClusterProviderFactory = Class.forName("org.keycloak.cluster.infinispan.InfinispanClusterProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            clusterFactories.put("infinispan", infinispanClusterProviderFactory);
+            final Class clusterProvider = Class.forName("org.keycloak.cluster.ClusterProvider", true, Thread.currentThread().getContextClassLoader());
+            clusterProviders.put(clusterProvider, clusterFactories);
+            ((HashMap<Object, HashMap<Object, Object>>)array[2]).put(clusterSpi, clusterProviders);
+            final ThemeSelectorSpi themeSelectorSpi = new ThemeSelectorSpi();
+            final HashMap<Object, Object> themeSelectorProviders = new HashMap<Object, Object>();
+            // ThemeSelectorProvider gets no entry in the defaults map built below; its default is
+            // added in deploy_5. Registering a factory here does not by itself make it a default.
+            final HashMap<Object, Object> themeSelectorFactories = new HashMap<Object, Object>();
+            final Class defaultThemeSelectorProviderFactory = Class.forName("org.keycloak.theme.DefaultThemeSelectorProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            themeSelectorFactories.put("default", defaultThemeSelectorProviderFactory);
+            final Class themeSelectorProvider = Class.forName("org.keycloak.theme.ThemeSelectorProvider", true, Thread.currentThread().getContextClassLoader());
+            themeSelectorProviders.put(themeSelectorProvider, themeSelectorFactories);
+            ((HashMap<Object, HashMap<Object, Object>>)array[2]).put(themeSelectorSpi, themeSelectorProviders);
+            final DeploymentStateSpi deploymentStateSpi = new DeploymentStateSpi();
+            final HashMap<Object, Object> deploymentStateProviders = new HashMap<Object, Object>();
+            final HashMap<Object, Object> deploymentStateFactories = new HashMap<Object, Object>();
+            final Class jpaDeploymentStateProviderFactory = Class.forName("org.keycloak.models.jpa.JpaDeploymentStateProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            deploymentStateFactories.put("jpa", jpaDeploymentStateProviderFactory);
+            final Class deploymentStateProvider = Class.forName("org.keycloak.models.DeploymentStateProvider", true, Thread.currentThread().getContextClassLoader());
+            deploymentStateProviders.put(deploymentStateProvider, deploymentStateFactories);
+            ((HashMap<Object, HashMap<Object, Object>>)array[2]).put(deploymentStateSpi, deploymentStateProviders);
+            final StoreFactorySpi storeFactorySpi = new StoreFactorySpi();
+            final HashMap<Object, Object> storeFactoryProviders = new HashMap<Object, Object>();
+            final HashMap<Object, Object> storeFactoryFactories = new HashMap<Object, Object>();
+            final Class jpaAuthorizationStoreFactory = Class.forName("org.keycloak.authorization.jpa.store.JPAAuthorizationStoreFactory", true, Thread.currentThread().getContextClassLoader());
+            storeFactoryFactories.put("jpa", jpaAuthorizationStoreFactory);
+            final Class storeFactory = Class.forName("org.keycloak.authorization.store.StoreFactory", true, Thread.currentThread().getContextClassLoader());
+            storeFactoryProviders.put(storeFactory, storeFactoryFactories);
+            ((HashMap<Object, HashMap<Object, Object>>)array[2]).put(storeFactorySpi, storeFactoryProviders);
+            final CorsSpi corsSpi = new CorsSpi();
+            final HashMap<Object, Object> corsProviders = new HashMap<Object, Object>();
+            final HashMap<Object, Object> corsFactories = new HashMap<Object, Object>();
+            final Class defaultCorsFactory = Class.forName("org.keycloak.services.cors.DefaultCorsFactory", true, Thread.currentThread().getContextClassLoader());
+            corsFactories.put("default", defaultCorsFactory);
+            final Class cors = Class.forName("org.keycloak.services.cors.Cors", true, Thread.currentThread().getContextClassLoader());
+            corsProviders.put(cors, corsFactories);
+            ((HashMap<Object, HashMap<Object, Object>>)array[2]).put(corsSpi, corsProviders);
+            final ExceptionConverterSpi exceptionConverterSpi = new ExceptionConverterSpi();
+            final HashMap<Object, Object> exceptionConverterProviders = new HashMap<Object, Object>();
+            final HashMap<Object, Object> exceptionConverterFactories = new HashMap<Object, Object>();
+            final Class jpaExceptionConverter = Class.forName("org.keycloak.connections.jpa.JpaExceptionConverter", true, Thread.currentThread().getContextClassLoader());
+            exceptionConverterFactories.put("jpa", jpaExceptionConverter);
+            final Class exceptionConverter = Class.forName("org.keycloak.provider.ExceptionConverter", true, Thread.currentThread().getContextClassLoader());
+            exceptionConverterProviders.put(exceptionConverter, exceptionConverterFactories);
+            ((HashMap<Object, HashMap<Object, Object>>)array[2]).put(exceptionConverterSpi, exceptionConverterProviders);
+            final GroupSpi groupSpi = new GroupSpi();
+            final HashMap<Object, Object> groupProviders = new HashMap<Object, Object>();
+            final HashMap<Object, Object> groupFactories = new HashMap<Object, Object>();
+            final Class jpaGroupProviderFactory = Class.forName("org.keycloak.models.jpa.JpaGroupProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            groupFactories.put("jpa", jpaGroupProviderFactory);
+            final Class groupProvider = Class.forName("org.keycloak.models.GroupProvider", true, Thread.currentThread().getContextClassLoader());
+            groupProviders.put(groupProvider, groupFactories);
+            ((HashMap<Object, HashMap<Object, Object>>)array[2]).put(groupSpi, groupProviders);
+            final HttpClientSpi httpClientSpi = new HttpClientSpi();
+            final HashMap<Object, Object> httpClientProviders = new HashMap<Object, Object>();
+            final HashMap<Object, Object> httpClientFactories = new HashMap<Object, Object>();
+            final Class defaultHttpClientFactory = Class.forName("org.keycloak.connections.httpclient.DefaultHttpClientFactory", true, Thread.currentThread().getContextClassLoader());
+            httpClientFactories.put("default", defaultHttpClientFactory);
+            final Class httpClientProvider = Class.forName("org.keycloak.connections.httpclient.HttpClientProvider", true, Thread.currentThread().getContextClassLoader());
+            httpClientProviders.put(httpClientProvider, httpClientFactories);
+            ((HashMap<Object, HashMap<Object, Object>>)array[2]).put(httpClientSpi, httpClientProviders);
+            final RevokedTokenPersisterSpi revokedTokenPersisterSpi = new RevokedTokenPersisterSpi();
+            final HashMap<Object, Object> revokedTokenPersisterProviders = new HashMap<Object, Object>();
+            final HashMap<Object, Object> revokedTokenPersisterFactories = new HashMap<Object, Object>();
+            final Class jpaRevokedTokensPersisterProviderFactory = Class.forName("org.keycloak.models.jpa.session.JpaRevokedTokensPersisterProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            revokedTokenPersisterFactories.put("jpa", jpaRevokedTokensPersisterProviderFactory);
+            final Class revokedTokenPersisterProvider = Class.forName("org.keycloak.models.session.RevokedTokenPersisterProvider", true, Thread.currentThread().getContextClassLoader());
+            revokedTokenPersisterProviders.put(revokedTokenPersisterProvider, revokedTokenPersisterFactories);
+            ((HashMap<Object, HashMap<Object, Object>>)array[2]).put(revokedTokenPersisterSpi, revokedTokenPersisterProviders);
+            final SingleUseObjectSpi singleUseObjectSpi = new SingleUseObjectSpi();
+            final HashMap<Object, Object> singleUseObjectProviders = new HashMap<Object, Object>();
+            final HashMap<Object, Object> singleUseObjectFactories = new HashMap<Object, Object>();
+            final Class infinispanSingleUseObjectProviderFactory = Class.forName("org.keycloak.models.sessions.infinispan.InfinispanSingleUseObjectProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            singleUseObjectFactories.put("infinispan", infinispanSingleUseObjectProviderFactory);
+            final Class singleUseObjectProvider = Class.forName("org.keycloak.models.SingleUseObjectProvider", true, Thread.currentThread().getContextClassLoader());
+            singleUseObjectProviders.put(singleUseObjectProvider, singleUseObjectFactories);
+            ((HashMap<Object, HashMap<Object, Object>>)array[2]).put(singleUseObjectSpi, singleUseObjectProviders);
+            final PasswordHashSpi passwordHashSpi = new PasswordHashSpi();
+            final HashMap<Object, Object> passwordHashProviders = new HashMap<Object, Object>();
+            final HashMap<Object, Object> passwordHashFactories = new HashMap<Object, Object>();
+            final Class argon2PasswordHashProviderFactory = Class.forName("org.keycloak.crypto.hash.Argon2PasswordHashProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            passwordHashFactories.put("argon2", argon2PasswordHashProviderFactory);
+            final Class pbkdf2PasswordHashProviderFactory = Class.forName("org.keycloak.credential.hash.Pbkdf2PasswordHashProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            passwordHashFactories.put("pbkdf2", pbkdf2PasswordHashProviderFactory);
+            final Class pbkdf2Sha512PasswordHashProviderFactory = Class.forName("org.keycloak.credential.hash.Pbkdf2Sha512PasswordHashProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            passwordHashFactories.put("pbkdf2-sha512", pbkdf2Sha512PasswordHashProviderFactory);
+            final Class pbkdf2Sha256PasswordHashProviderFactory = Class.forName("org.keycloak.credential.hash.Pbkdf2Sha256PasswordHashProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            passwordHashFactories.put("pbkdf2-sha256", pbkdf2Sha256PasswordHashProviderFactory);
+            final Class passwordHashProvider = Class.forName("org.keycloak.credential.hash.PasswordHashProvider", true, Thread.currentThread().getContextClassLoader());
+            passwordHashProviders.put(passwordHashProvider, passwordHashFactories);
+            ((HashMap<Object, HashMap<Object, Object>>)array[2]).put(passwordHashSpi, passwordHashProviders);
+            final ClientAuthenticatorSpi clientAuthenticatorSpi = new ClientAuthenticatorSpi();
+            final HashMap<Object, Object> clientAuthenticatorProviders = new HashMap<Object, Object>();
             // Holds all four client authenticators, keyed by id.
-            final HashMap<Object, Object> clientJwt = new HashMap<Object, Object>();
-            final Class forName63 = Class.forName("org.keycloak.authentication.authenticators.client.JWTClientAuthenticator", true, Thread.currentThread().getContextClassLoader());
-            clientJwt.put("client-jwt", forName63);
-            final Class forName64 = Class.forName("org.keycloak.authentication.authenticators.client.ClientIdAndSecretAuthenticator", true, Thread.currentThread().getContextClassLoader());
-            clientJwt.put("client-secret", forName64);
-            final Class forName65 = Class.forName("org.keycloak.authentication.authenticators.client.X509ClientAuthenticator", true, Thread.currentThread().getContextClassLoader());
-            clientJwt.put("client-x509", forName65);
-            final Class forName66 = Class.forName("org.keycloak.authentication.authenticators.client.JWTClientSecretAuthenticator", true, Thread.currentThread().getContextClassLoader());
-            clientJwt.put("client-secret-jwt", forName66);
-            final Class forName67 = Class.forName("org.keycloak.authentication.ClientAuthenticator", true, Thread.currentThread().getContextClassLoader());
-            spiProviders17.put(forName67, clientJwt);
-            ((HashMap<Object, HashMap<Object, Object>>)array[2]).put(spiObject17, spiProviders17);
-            final CacheRemoteConfigProviderSpi spiObject18 = new CacheRemoteConfigProviderSpi();
-            final HashMap<Object, Object> spiProviders18 = new HashMap<Object, Object>();
-            final HashMap<Object, Object> disabled = new HashMap<Object, Object>();
-            final Class forName68 = Class.forName("org.keycloak.spi.infinispan.impl.remote.DisabledCacheRemoteConfigProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            disabled.put("disabled", forName68);
-            final Class forName69 = Class.forName("org.keycloak.spi.infinispan.CacheRemoteConfigProvider", true, Thread.currentThread().getContextClassLoader());
-            spiProviders18.put(forName69, disabled);
-            ((HashMap<Object, HashMap<Object, Object>>)array[2]).put(spiObject18, spiProviders18);
-            final CookieSpi spiObject19 = new CookieSpi();
-            final HashMap<Object, Object> spiProviders19 = new HashMap<Object, Object>();
-            final HashMap<Object, Object> default4 = new HashMap<Object, Object>();
-            final Class forName70 = Class.forName("org.keycloak.cookie.DefaultCookieProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            default4.put("default", forName70);
-            final Class forName71 = Class.forName("org.keycloak.cookie.CookieProvider", true, Thread.currentThread().getContextClassLoader());
-            spiProviders19.put(forName71, default4);
-            ((HashMap<Object, HashMap<Object, Object>>)array[2]).put(spiObject19, spiProviders19);
-            final CacheUserProviderSpi spiObject20 = new CacheUserProviderSpi();
-            final HashMap<Object, Object> spiProviders20 = new HashMap<Object, Object>();
-            final HashMap<Object, Object> default5 = new HashMap<Object, Object>();
-            final Class forName72 = Class.forName("org.keycloak.models.cache.infinispan.InfinispanUserCacheProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            default5.put("default", forName72);
-            final Class forName73 = Class.forName("org.keycloak.models.cache.UserCache", true, Thread.currentThread().getContextClassLoader());
-            spiProviders20.put(forName73, default5);
-            ((HashMap<Object, HashMap<Object, Object>>)array[2]).put(spiObject20, spiProviders20);
-            final LocaleSelectorSPI spiObject21 = new LocaleSelectorSPI();
-            final HashMap<Object, Object> spiProviders21 = new HashMap<Object, Object>();
-            final HashMap<Object, Object> default6 = new HashMap<Object, Object>();
-            final Class forName74 = Class.forName("org.keycloak.locale.DefaultLocaleSelectorProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            default6.put("default", forName74);
-            final Class forName75 = Class.forName("org.keycloak.locale.LocaleSelectorProvider", true, Thread.currentThread().getContextClassLoader());
-            spiProviders21.put(forName75, default6);
-            ((HashMap<Object, HashMap<Object, Object>>)array[2]).put(spiObject21, spiProviders21);
-            final AuthorizationRequestParserSpi spiObject22 = new AuthorizationRequestParserSpi();
-            final HashMap<Object, Object> spiProviders22 = new HashMap<Object, Object>();
-            final HashMap<Object, Object> clientScope = new HashMap<Object, Object>();
-            final Class forName76 = Class.forName("org.keycloak.protocol.oidc.rar.parsers.ClientScopeAuthorizationRequestParserProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            clientScope.put("client-scope", forName76);
-            final Class forName77 = Class.forName("org.keycloak.protocol.oidc.rar.AuthorizationRequestParserProvider", true, Thread.currentThread().getContextClassLoader());
-            spiProviders22.put(forName77, clientScope);
-            ((HashMap<Object, HashMap<Object, Object>>)array[2]).put(spiObject22, spiProviders22);
-            final ClientValidationSPI spiObject23 = new ClientValidationSPI();
-            final HashMap<Object, Object> spiProviders23 = new HashMap<Object, Object>();
-            final HashMap<Object, Object> default7 = new HashMap<Object, Object>();
-            final Class forName78 = Class.forName("org.keycloak.validation.DefaultClientValidationProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            default7.put("default", forName78);
-            final Class forName79 = Class.forName("org.keycloak.validation.ClientValidationProvider", true, Thread.currentThread().getContextClassLoader());
-            spiProviders23.put(forName79, default7);
-            ((HashMap<Object, HashMap<Object, Object>>)array[2]).put(spiObject23, spiProviders23);
-            final PasswordPolicyManagerSpi spiObject24 = new PasswordPolicyManagerSpi();
-            final HashMap<Object, Object> spiProviders24 = new HashMap<Object, Object>();
-            final HashMap<Object, Object> default8 = new HashMap<Object, Object>();
-            final Class forName80 = Class.forName("org.keycloak.policy.DefaultPasswordPolicyManagerProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            default8.put("default", forName80);
-            final Class forName81 = Class.forName("org.keycloak.policy.PasswordPolicyManagerProvider", true, Thread.currentThread().getContextClassLoader());
-            spiProviders24.put(forName81, default8);
-            ((HashMap<Object, HashMap<Object, Object>>)array[2]).put(spiObject24, spiProviders24);
+            final HashMap<Object, Object> clientAuthenticatorFactories = new HashMap<Object, Object>();
+            final Class jwtClientAuthenticator = Class.forName("org.keycloak.authentication.authenticators.client.JWTClientAuthenticator", true, Thread.currentThread().getContextClassLoader());
+            clientAuthenticatorFactories.put("client-jwt", jwtClientAuthenticator);
+            final Class clientIdAndSecretAuthenticator = Class.forName("org.keycloak.authentication.authenticators.client.ClientIdAndSecretAuthenticator", true, Thread.currentThread().getContextClassLoader());
+            clientAuthenticatorFactories.put("client-secret", clientIdAndSecretAuthenticator);
+            final Class x509ClientAuthenticator = Class.forName("org.keycloak.authentication.authenticators.client.X509ClientAuthenticator", true, Thread.currentThread().getContextClassLoader());
+            clientAuthenticatorFactories.put("client-x509", x509ClientAuthenticator);
+            final Class jwtClientSecretAuthenticator = Class.forName("org.keycloak.authentication.authenticators.client.JWTClientSecretAuthenticator", true, Thread.currentThread().getContextClassLoader());
+            clientAuthenticatorFactories.put("client-secret-jwt", jwtClientSecretAuthenticator);
+            final Class clientAuthenticator = Class.forName("org.keycloak.authentication.ClientAuthenticator", true, Thread.currentThread().getContextClassLoader());
+            clientAuthenticatorProviders.put(clientAuthenticator, clientAuthenticatorFactories);
+            ((HashMap<Object, HashMap<Object, Object>>)array[2]).put(clientAuthenticatorSpi, clientAuthenticatorProviders);
+            final CacheRemoteConfigProviderSpi cacheRemoteConfigSpi = new CacheRemoteConfigProviderSpi();
+            final HashMap<Object, Object> cacheRemoteConfigProviders = new HashMap<Object, Object>();
+            final HashMap<Object, Object> cacheRemoteConfigFactories = new HashMap<Object, Object>();
+            final Class disabledCacheRemoteConfigProviderFactory = Class.forName("org.keycloak.spi.infinispan.impl.remote.DisabledCacheRemoteConfigProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            cacheRemoteConfigFactories.put("disabled", disabledCacheRemoteConfigProviderFactory);
+            final Class cacheRemoteConfigProvider = Class.forName("org.keycloak.spi.infinispan.CacheRemoteConfigProvider", true, Thread.currentThread().getContextClassLoader());
+            cacheRemoteConfigProviders.put(cacheRemoteConfigProvider, cacheRemoteConfigFactories);
+            ((HashMap<Object, HashMap<Object, Object>>)array[2]).put(cacheRemoteConfigSpi, cacheRemoteConfigProviders);
+            final CookieSpi cookieSpi = new CookieSpi();
+            final HashMap<Object, Object> cookieProviders = new HashMap<Object, Object>();
+            final HashMap<Object, Object> cookieFactories = new HashMap<Object, Object>();
+            final Class defaultCookieProviderFactory = Class.forName("org.keycloak.cookie.DefaultCookieProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            cookieFactories.put("default", defaultCookieProviderFactory);
+            final Class cookieProvider = Class.forName("org.keycloak.cookie.CookieProvider", true, Thread.currentThread().getContextClassLoader());
+            cookieProviders.put(cookieProvider, cookieFactories);
+            ((HashMap<Object, HashMap<Object, Object>>)array[2]).put(cookieSpi, cookieProviders);
+            final CacheUserProviderSpi cacheUserSpi = new CacheUserProviderSpi();
+            final HashMap<Object, Object> cacheUserProviders = new HashMap<Object, Object>();
+            final HashMap<Object, Object> cacheUserFactories = new HashMap<Object, Object>();
+            final Class infinispanUserCacheProviderFactory = Class.forName("org.keycloak.models.cache.infinispan.InfinispanUserCacheProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            cacheUserFactories.put("default", infinispanUserCacheProviderFactory);
+            final Class userCache = Class.forName("org.keycloak.models.cache.UserCache", true, Thread.currentThread().getContextClassLoader());
+            cacheUserProviders.put(userCache, cacheUserFactories);
+            ((HashMap<Object, HashMap<Object, Object>>)array[2]).put(cacheUserSpi, cacheUserProviders);
+            final LocaleSelectorSPI localeSelectorSpi = new LocaleSelectorSPI();
+            final HashMap<Object, Object> localeSelectorProviders = new HashMap<Object, Object>();
+            final HashMap<Object, Object> localeSelectorFactories = new HashMap<Object, Object>();
+            final Class defaultLocaleSelectorProviderFactory = Class.forName("org.keycloak.locale.DefaultLocaleSelectorProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            localeSelectorFactories.put("default", defaultLocaleSelectorProviderFactory);
+            final Class localeSelectorProvider = Class.forName("org.keycloak.locale.LocaleSelectorProvider", true, Thread.currentThread().getContextClassLoader());
+            localeSelectorProviders.put(localeSelectorProvider, localeSelectorFactories);
+            ((HashMap<Object, HashMap<Object, Object>>)array[2]).put(localeSelectorSpi, localeSelectorProviders);
+            final AuthorizationRequestParserSpi authorizationRequestParserSpi = new AuthorizationRequestParserSpi();
+            final HashMap<Object, Object> authorizationRequestParserProviders = new HashMap<Object, Object>();
+            final HashMap<Object, Object> authorizationRequestParserFactories = new HashMap<Object, Object>();
+            final Class clientScopeAuthorizationRequestParserProviderFactory = Class.forName("org.keycloak.protocol.oidc.rar.parsers.ClientScopeAuthorizationRequestParserProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            authorizationRequestParserFactories.put("client-scope", clientScopeAuthorizationRequestParserProviderFactory);
+            final Class authorizationRequestParserProvider = Class.forName("org.keycloak.protocol.oidc.rar.AuthorizationRequestParserProvider", true, Thread.currentThread().getContextClassLoader());
+            authorizationRequestParserProviders.put(authorizationRequestParserProvider, authorizationRequestParserFactories);
+            ((HashMap<Object, HashMap<Object, Object>>)array[2]).put(authorizationRequestParserSpi, authorizationRequestParserProviders);
+            final ClientValidationSPI clientValidationSpi = new ClientValidationSPI();
+            final HashMap<Object, Object> clientValidationProviders = new HashMap<Object, Object>();
+            final HashMap<Object, Object> clientValidationFactories = new HashMap<Object, Object>();
+            final Class defaultClientValidationProviderFactory = Class.forName("org.keycloak.validation.DefaultClientValidationProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            clientValidationFactories.put("default", defaultClientValidationProviderFactory);
+            final Class clientValidationProvider = Class.forName("org.keycloak.validation.ClientValidationProvider", true, Thread.currentThread().getContextClassLoader());
+            clientValidationProviders.put(clientValidationProvider, clientValidationFactories);
+            ((HashMap<Object, HashMap<Object, Object>>)array[2]).put(clientValidationSpi, clientValidationProviders);
+            final PasswordPolicyManagerSpi passwordPolicyManagerSpi = new PasswordPolicyManagerSpi();
+            final HashMap<Object, Object> passwordPolicyManagerProviders = new HashMap<Object, Object>();
+            final HashMap<Object, Object> passwordPolicyManagerFactories = new HashMap<Object, Object>();
+            final Class defaultPasswordPolicyManagerProviderFactory = Class.forName("org.keycloak.policy.DefaultPasswordPolicyManagerProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            passwordPolicyManagerFactories.put("default", defaultPasswordPolicyManagerProviderFactory);
+            final Class passwordPolicyManagerProvider = Class.forName("org.keycloak.policy.PasswordPolicyManagerProvider", true, Thread.currentThread().getContextClassLoader());
+            passwordPolicyManagerProviders.put(passwordPolicyManagerProvider, passwordPolicyManagerFactories);
+            ((HashMap<Object, HashMap<Object, Object>>)array[2]).put(passwordPolicyManagerSpi, passwordPolicyManagerProviders);
             // Default provider id per provider interface Class. Keys here are not limited to
-            // interfaces registered in this method. Several interfaces registered above, such as
-            // ThemeSelectorProvider, CookieProvider and CredentialProvider, get no entry. Each
-            // interface appears once, so no default overwrites another. A second put with the same
-            // Class key would replace the first value.
-            final HashMap<Object, Object> spi = new HashMap<Object, Object>();
-            final Class forName82 = Class.forName("org.keycloak.models.ClientScopeProvider", true, Thread.currentThread().getContextClassLoader());
-            spi.put(forName82, "jpa");
-            final Class forName83 = Class.forName("org.keycloak.theme.freemarker.FreeMarkerProvider", true, Thread.currentThread().getContextClassLoader());
-            spi.put(forName83, "default");
-            final Class forName84 = Class.forName("org.keycloak.protocol.oidc.rar.AuthorizationRequestParserProvider", true, Thread.currentThread().getContextClassLoader());
-            spi.put(forName84, "client-scope");
-            final Class forName85 = Class.forName("org.keycloak.models.cache.CachePublicKeyProvider", true, Thread.currentThread().getContextClassLoader());
-            spi.put(forName85, "infinispan");
-            final Class forName86 = Class.forName("org.keycloak.authorization.store.StoreFactory", true, Thread.currentThread().getContextClassLoader());
-            spi.put(forName86, "jpa");
-            final Class forName87 = Class.forName("org.keycloak.models.UserLoginFailureProvider", true, Thread.currentThread().getContextClassLoader());
-            spi.put(forName87, "infinispan");
-            final Class forName88 = Class.forName("org.keycloak.validation.ClientValidationProvider", true, Thread.currentThread().getContextClassLoader());
-            spi.put(forName88, "default");
-            final Class forName89 = Class.forName("org.keycloak.models.OAuth2DeviceUserCodeProvider", true, Thread.currentThread().getContextClassLoader());
-            spi.put(forName89, "default");
-            final Class forName90 = Class.forName("org.keycloak.securityprofile.SecurityProfileProvider", true, Thread.currentThread().getContextClassLoader());
-            spi.put(forName90, "default");
-            final Class forName91 = Class.forName("org.keycloak.organization.OrganizationProvider", true, Thread.currentThread().getContextClassLoader());
-            spi.put(forName91, "infinispan");
-            final Class forName92 = Class.forName("org.keycloak.urls.HostnameProvider", true, Thread.currentThread().getContextClassLoader());
-            spi.put(forName92, "v2");
-            final Class forName93 = Class.forName("org.keycloak.keys.PublicKeyStorageProvider", true, Thread.currentThread().getContextClassLoader());
-            spi.put(forName93, "infinispan");
-            final Class forName94 = Class.forName("org.keycloak.models.GroupProvider", true, Thread.currentThread().getContextClassLoader());
-            spi.put(forName94, "jpa");
-            final Class forName95 = Class.forName("org.keycloak.migration.MigrationProvider", true, Thread.currentThread().getContextClassLoader());
-            spi.put(forName95, "default");
-            final Class forName96 = Class.forName("org.keycloak.executors.ExecutorsProvider", true, Thread.currentThread().getContextClassLoader());
-            spi.put(forName96, "default");
-            final Class forName97 = Class.forName("org.keycloak.services.clientregistration.ClientRegistrationProvider", true, Thread.currentThread().getContextClassLoader());
-            spi.put(forName97, "default");
-            final Class forName98 = Class.forName("org.keycloak.headers.SecurityHeadersProvider", true, Thread.currentThread().getContextClassLoader());
-            spi.put(forName98, "default");
-            final Class forName99 = Class.forName("org.keycloak.userprofile.UserProfileProvider", true, Thread.currentThread().getContextClassLoader());
-            spi.put(forName99, "declarative-user-profile");
-            final Class forName100 = Class.forName("org.keycloak.cluster.ClusterProvider", true, Thread.currentThread().getContextClassLoader());
-            spi.put(forName100, "infinispan");
-            final Class forName101 = Class.forName("org.keycloak.transaction.JtaTransactionManagerLookup", true, Thread.currentThread().getContextClassLoader());
-            spi.put(forName101, "quarkus");
-            final Class forName102 = Class.forName("org.keycloak.spi.infinispan.CacheRemoteConfigProvider", true, Thread.currentThread().getContextClassLoader());
-            spi.put(forName102, "disabled");
-            final Class forName103 = Class.forName("org.keycloak.models.cache.UserCache", true, Thread.currentThread().getContextClassLoader());
-            spi.put(forName103, "default");
-            final Class forName104 = Class.forName("org.keycloak.policy.PasswordPolicyManagerProvider", true, Thread.currentThread().getContextClassLoader());
-            spi.put(forName104, "default");
-            final Class forName105 = Class.forName("org.keycloak.services.cors.Cors", true, Thread.currentThread().getContextClassLoader());
-            spi.put(forName105, "default");
-            final Class forName106 = Class.forName("org.keycloak.credential.hash.PasswordHashProvider", true, Thread.currentThread().getContextClassLoader());
-            spi.put(forName106, "argon2");
-            final Class forName107 = Class.forName("org.keycloak.spi.infinispan.CacheEmbeddedConfigProvider", true, Thread.currentThread().getContextClassLoader());
-            spi.put(forName107, "default");
-            final Class forName108 = Class.forName("org.keycloak.models.UserSessionProvider", true, Thread.currentThread().getContextClassLoader());
-            spi.put(forName108, "infinispan");
-            final Class forName109 = Class.forName("org.keycloak.truststore.TruststoreProvider", true, Thread.currentThread().getContextClassLoader());
-            spi.put(forName109, "file");
-            final Class forName110 = Class.forName("org.keycloak.services.resource.RealmResourceProvider", true, Thread.currentThread().getContextClassLoader());
-            spi.put(forName110, "device");
-            final Class forName111 = Class.forName("org.keycloak.models.session.UserSessionPersisterProvider", true, Thread.currentThread().getContextClassLoader());
-            spi.put(forName111, "jpa");
-            final Class forName112 = Class.forName("org.keycloak.storage.DatastoreProvider", true, Thread.currentThread().getContextClassLoader());
-            spi.put(forName112, "legacy");
-            final Class forName113 = Class.forName("org.keycloak.protocol.oidc.grants.ciba.resolvers.CIBALoginUserResolver", true, Thread.currentThread().getContextClassLoader());
-            spi.put(forName113, "default-ciba-login-user-resolver");
-            final Class forName114 = Class.forName("org.keycloak.storage.federated.UserFederatedStorageProvider", true, Thread.currentThread().getContextClassLoader());
-            spi.put(forName114, "jpa");
-            final Class forName115 = Class.forName("org.keycloak.email.EmailTemplateProvider", true, Thread.currentThread().getContextClassLoader());
-            spi.put(forName115, "freemarker");
-            final Class forName116 = Class.forName("org.keycloak.models.dblock.DBLockProvider", true, Thread.currentThread().getContextClassLoader());
-            spi.put(forName116, "jpa");
-            final Class forName117 = Class.forName("org.keycloak.models.UserProvider", true, Thread.currentThread().getContextClassLoader());
-            spi.put(forName117, "jpa");
-            final Class forName118 = Class.forName("org.keycloak.spi.infinispan.JGroupsCertificateProvider", true, Thread.currentThread().getContextClassLoader());
-            spi.put(forName118, "default");
-            final Class forName119 = Class.forName("org.keycloak.protocol.saml.ArtifactResolver", true, Thread.currentThread().getContextClassLoader());
-            spi.put(forName119, "default");
-            final Class forName120 = Class.forName("org.keycloak.provider.ExceptionConverter", true, Thread.currentThread().getContextClassLoader());
-            spi.put(forName120, "jpa");
-            final Class forName121 = Class.forName("org.keycloak.protocol.oidc.grants.ciba.channel.AuthenticationChannelProvider", true, Thread.currentThread().getContextClassLoader());
-            spi.put(forName121, "ciba-http-auth-channel");
-            final Class forName122 = Class.forName("org.keycloak.connections.infinispan.InfinispanConnectionProvider", true, Thread.currentThread().getContextClassLoader());
-            spi.put(forName122, "default");
-            final Class forName123 = Class.forName("org.keycloak.connections.jpa.JpaConnectionProvider", true, Thread.currentThread().getContextClassLoader());
-            spi.put(forName123, "quarkus");
-            final Class forName124 = Class.forName("org.keycloak.sessions.StickySessionEncoderProvider", true, Thread.currentThread().getContextClassLoader());
-            spi.put(forName124, "infinispan");
-            final Class forName125 = Class.forName("org.keycloak.models.IdentityProviderStorageProvider", true, Thread.currentThread().getContextClassLoader());
-            spi.put(forName125, "infinispan");
-            final Class forName126 = Class.forName("org.keycloak.models.DeploymentStateProvider", true, Thread.currentThread().getContextClassLoader());
-            spi.put(forName126, "jpa");
-            final Class forName127 = Class.forName("org.keycloak.models.cache.CacheRealmProvider", true, Thread.currentThread().getContextClassLoader());
-            spi.put(forName127, "default");
-            final Class forName128 = Class.forName("org.keycloak.protocol.oidc.TokenExchangeProvider", true, Thread.currentThread().getContextClassLoader());
-            spi.put(forName128, "standard");
-            final Class forName129 = Class.forName("org.keycloak.services.managers.BruteForceProtector", true, Thread.currentThread().getContextClassLoader());
-            spi.put(forName129, "default-brute-force-detector");
-            final Class forName130 = Class.forName("org.keycloak.events.EventStoreProvider", true, Thread.currentThread().getContextClassLoader());
-            spi.put(forName130, "jpa");
-            final Class forName131 = Class.forName("org.keycloak.authentication.FormAuthenticator", true, Thread.currentThread().getContextClassLoader());
-            spi.put(forName131, "registration-page-form");
+            // interfaces registered in this method. Several interfaces registered above get no entry
+            // here: ThemeSelectorProvider and CookieProvider get theirs in deploy_5, and
+            // CredentialProvider gets none. Each interface appears once, so no default overwrites
+            // another. A second put with the same Class key would replace the first value.
+            final HashMap<Object, Object> defaultProviders = new HashMap<Object, Object>();
+            final Class clientScopeProviderKey = Class.forName("org.keycloak.models.ClientScopeProvider", true, Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(clientScopeProviderKey, "jpa");
+            final Class freeMarkerProviderKey = Class.forName("org.keycloak.theme.freemarker.FreeMarkerProvider", true, Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(freeMarkerProviderKey, "default");
+            final Class authorizationRequestParserProviderKey = Class.forName("org.keycloak.protocol.oidc.rar.AuthorizationRequestParserProvider", true, Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(authorizationRequestParserProviderKey, "client-scope");
+            final Class cachePublicKeyProviderKey = Class.forName("org.keycloak.models.cache.CachePublicKeyProvider", true, Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(cachePublicKeyProviderKey, "infinispan");
+            final Class storeFactoryKey = Class.forName("org.keycloak.authorization.store.StoreFactory", true, Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(storeFactoryKey, "jpa");
+            final Class userLoginFailureProviderKey = Class.forName("org.keycloak.models.UserLoginFailureProvider", true, Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(userLoginFailureProviderKey, "infinispan");
+            final Class clientValidationProviderKey = Class.forName("org.keycloak.validation.ClientValidationProvider", true, Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(clientValidationProviderKey, "default");
+            final Class oauth2DeviceUserCodeProviderKey = Class.forName("org.keycloak.models.OAuth2DeviceUserCodeProvider", true, Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(oauth2DeviceUserCodeProviderKey, "default");
+            final Class securityProfileProviderKey = Class.forName("org.keycloak.securityprofile.SecurityProfileProvider", true, Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(securityProfileProviderKey, "default");
+            final Class organizationProviderKey = Class.forName("org.keycloak.organization.OrganizationProvider", true, Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(organizationProviderKey, "infinispan");
+            final Class hostnameProviderKey = Class.forName("org.keycloak.urls.HostnameProvider", true, Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(hostnameProviderKey, "v2");
+            final Class publicKeyStorageProviderKey = Class.forName("org.keycloak.keys.PublicKeyStorageProvider", true, Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(publicKeyStorageProviderKey, "infinispan");
+            final Class groupProviderKey = Class.forName("org.keycloak.models.GroupProvider", true, Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(groupProviderKey, "jpa");
+            final Class migrationProviderKey = Class.forName("org.keycloak.migration.MigrationProvider", true, Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(migrationProviderKey, "default");
+            final Class executorsProviderKey = Class.forName("org.keycloak.executors.ExecutorsProvider", true, Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(executorsProviderKey, "default");
+            final Class clientRegistrationProviderKey = Class.forName("org.keycloak.services.clientregistration.ClientRegistrationProvider", true, Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(clientRegistrationProviderKey, "default");
+            final Class securityHeadersProviderKey = Class.forName("org.keycloak.headers.SecurityHeadersProvider", true, Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(securityHeadersProviderKey, "default");
+            final Class userProfileProviderKey = Class.forName("org.keycloak.userprofile.UserProfileProvider", true, Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(userProfileProviderKey, "declarative-user-profile");
+            final Class clusterProviderKey = Class.forName("org.keycloak.cluster.ClusterProvider", true, Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(clusterProviderKey, "infinispan");
+            final Class jtaTransactionManagerLookupKey = Class.forName("org.keycloak.transaction.JtaTransactionManagerLookup", true, Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(jtaTransactionManagerLookupKey, "quarkus");
+            final Class cacheRemoteConfigProviderKey = Class.forName("org.keycloak.spi.infinispan.CacheRemoteConfigProvider", true, Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(cacheRemoteConfigProviderKey, "disabled");
+            final Class userCacheKey = Class.forName("org.keycloak.models.cache.UserCache", true, Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(userCacheKey, "default");
+            final Class passwordPolicyManagerProviderKey = Class.forName("org.keycloak.policy.PasswordPolicyManagerProvider", true, Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(passwordPolicyManagerProviderKey, "default");
+            final Class corsKey = Class.forName("org.keycloak.services.cors.Cors", true, Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(corsKey, "default");
+            final Class passwordHashProviderKey = Class.forName("org.keycloak.credential.hash.PasswordHashProvider", true, Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(passwordHashProviderKey, "argon2");
+            final Class cacheEmbeddedConfigProviderKey = Class.forName("org.keycloak.spi.infinispan.CacheEmbeddedConfigProvider", true, Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(cacheEmbeddedConfigProviderKey, "default");
+            final Class userSessionProviderKey = Class.forName("org.keycloak.models.UserSessionProvider", true, Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(userSessionProviderKey, "infinispan");
+            final Class truststoreProviderKey = Class.forName("org.keycloak.truststore.TruststoreProvider", true, Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(truststoreProviderKey, "file");
+            final Class realmResourceProviderKey = Class.forName("org.keycloak.services.resource.RealmResourceProvider", true, Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(realmResourceProviderKey, "device");
+            final Class userSessionPersisterProviderKey = Class.forName("org.keycloak.models.session.UserSessionPersisterProvider", true, Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(userSessionPersisterProviderKey, "jpa");
+            final Class datastoreProviderKey = Class.forName("org.keycloak.storage.DatastoreProvider", true, Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(datastoreProviderKey, "legacy");
+            final Class cibaLoginUserResolverKey = Class.forName("org.keycloak.protocol.oidc.grants.ciba.resolvers.CIBALoginUserResolver", true, Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(cibaLoginUserResolverKey, "default-ciba-login-user-resolver");
+            final Class userFederatedStorageProviderKey = Class.forName("org.keycloak.storage.federated.UserFederatedStorageProvider", true, Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(userFederatedStorageProviderKey, "jpa");
+            final Class emailTemplateProviderKey = Class.forName("org.keycloak.email.EmailTemplateProvider", true, Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(emailTemplateProviderKey, "freemarker");
+            final Class dbLockProviderKey = Class.forName("org.keycloak.models.dblock.DBLockProvider", true, Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(dbLockProviderKey, "jpa");
+            final Class userProviderKey = Class.forName("org.keycloak.models.UserProvider", true, Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(userProviderKey, "jpa");
+            final Class jgroupsCertificateProviderKey = Class.forName("org.keycloak.spi.infinispan.JGroupsCertificateProvider", true, Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(jgroupsCertificateProviderKey, "default");
+            final Class artifactResolverKey = Class.forName("org.keycloak.protocol.saml.ArtifactResolver", true, Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(artifactResolverKey, "default");
+            final Class exceptionConverterKey = Class.forName("org.keycloak.provider.ExceptionConverter", true, Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(exceptionConverterKey, "jpa");
+            final Class authenticationChannelProviderKey = Class.forName("org.keycloak.protocol.oidc.grants.ciba.channel.AuthenticationChannelProvider", true, Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(authenticationChannelProviderKey, "ciba-http-auth-channel");
+            final Class infinispanConnectionProviderKey = Class.forName("org.keycloak.connections.infinispan.InfinispanConnectionProvider", true, Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(infinispanConnectionProviderKey, "default");
+            final Class jpaConnectionProviderKey = Class.forName("org.keycloak.connections.jpa.JpaConnectionProvider", true, Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(jpaConnectionProviderKey, "quarkus");
+            final Class stickySessionEncoderProviderKey = Class.forName("org.keycloak.sessions.StickySessionEncoderProvider", true, Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(stickySessionEncoderProviderKey, "infinispan");
+            final Class identityProviderStorageProviderKey = Class.forName("org.keycloak.models.IdentityProviderStorageProvider", true, Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(identityProviderStorageProviderKey, "infinispan");
+            final Class deploymentStateProviderKey = Class.forName("org.keycloak.models.DeploymentStateProvider", true, Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(deploymentStateProviderKey, "jpa");
+            final Class cacheRealmProviderKey = Class.forName("org.keycloak.models.cache.CacheRealmProvider", true, Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(cacheRealmProviderKey, "default");
+            final Class tokenExchangeProviderKey = Class.forName("org.keycloak.protocol.oidc.TokenExchangeProvider", true, Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(tokenExchangeProviderKey, "standard");
+            final Class bruteForceProtectorKey = Class.forName("org.keycloak.services.managers.BruteForceProtector", true, Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(bruteForceProtectorKey, "default-brute-force-detector");
+            final Class eventStoreProviderKey = Class.forName("org.keycloak.events.EventStoreProvider", true, Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(eventStoreProviderKey, "jpa");
+            final Class formAuthenticatorKey = Class.forName("org.keycloak.authentication.FormAuthenticator", true, Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(formAuthenticatorKey, "registration-page-form");
             // array[9] is assigned only after every default has loaded. A failure above leaves
             // whatever it held before untouched.
-            array[9] = spi;
+            array[9] = defaultProviders;
             // array[10] is set to the same HashMap instance as array[2], not a copy, so a later
             // change through either slot is visible through the other. It is assigned last, so it
             // is set only when every registration and default above succeeded.
@@ -3244,10 +3238,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
     }
 
     /**
-     * Startup task that fills the map of provider ids per class and builds the list of theme groups.
+     * Fills the map of provider ids per class and builds the list of theme groups.
      * It then hands both, with the factory map from args[10], to configSessionFactory.
-     */
-    /**
      * Only slots 9, 10 and 11 of args are read, and the rest are ignored. Every failure, checked
      * or not, is caught and rethrown as it was thrown.
      */
@@ -3452,7 +3444,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
 
     /**
      * Throws any Throwable unchanged and unwrapped, checked ones included. T is inferred as
-     * RuntimeException at the call site, so deploy_5 needs no throws clause. This method never
+     * RuntimeException at the call site, so no deploy step needs a throws clause. This method never
      * returns normally.
      */
     private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
