@@ -1,7 +1,6 @@
 package io.quarkus.runner.recorded;
 
 import io.quarkus.arc.runtime.BeanContainer;
-import io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -50,12 +49,9 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // casting null always succeeds in Java. A value of any other type throws
         // ClassCastException at the first factory call.
         Object proxykey133 = context.getValue("proxykey133");
-        // The cast goes through Object, so it compiles whatever the static types are. It succeeds
-        // at run time only if ResteasyReactiveRecorder is a ResteasyReactiveCommonRecorder;
-        // otherwise this first factory call throws ClassCastException. The class name is a plain
-        // string, so the compiler does not check it. A misspelled class name compiles without
-        // complaint.
-        context.putValue("proxykey139", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.RealmsResource", ((BeanContainer) proxykey133)));
+        // The class name is a plain string, so the compiler does not check it. A misspelled class
+        // name compiles without complaint.
+        context.putValue("proxykey139", recorder.factory("org.keycloak.services.resources.RealmsResource", ((BeanContainer) proxykey133)));
         // The invoker names follow the pattern "<resource
         // class>$quarkusrestinvoker$<method>_<suffix>". All of them are plain strings, so the
         // compiler checks none of them.
@@ -75,12 +71,12 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // that key between the reads, so each factory gets the container that the first read
         // returned, unless something the recorder calls changes the context.
         proxykey133 = context.getValue("proxykey133");
-        context.putValue("proxykey153", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.WelcomeResource", ((BeanContainer) proxykey133)));
+        context.putValue("proxykey153", recorder.factory("org.keycloak.services.resources.WelcomeResource", ((BeanContainer) proxykey133)));
         context.putValue("proxykey154", recorder.invoker("org.keycloak.services.resources.WelcomeResource$quarkusrestinvoker$createUser_63cbf6bbd7c49564ba77124d45622e86e64c624f"));
         context.putValue("proxykey155", recorder.invoker("org.keycloak.services.resources.WelcomeResource$quarkusrestinvoker$getResource_a54ba69daa91479e64127891722f05332ed21e9e"));
         context.putValue("proxykey156", recorder.invoker("org.keycloak.services.resources.WelcomeResource$quarkusrestinvoker$getWelcomePage_88e9d8d2443c979657fafa960095f3dcca00c556"));
         proxykey133 = context.getValue("proxykey133");
-        context.putValue("proxykey157", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.AdminRoot", ((BeanContainer) proxykey133)));
+        context.putValue("proxykey157", recorder.factory("org.keycloak.services.resources.admin.AdminRoot", ((BeanContainer) proxykey133)));
         context.putValue("proxykey158", recorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$masterRealmAdminConsoleRedirect_7aebce14cfbe5874817d4b9a7e111efdaf56702f"));
         context.putValue("proxykey159", recorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$masterRealmAdminConsoleRedirectHtml_fbca627b2be5775fd6587fabbb17be7cd9116ba6"));
         context.putValue("proxykey160", recorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$preFlight_689a6895ae9cba2b20ff25c649d879e0651822a8"));
@@ -90,7 +86,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         proxykey133 = context.getValue("proxykey133");
         // Of all the resources in this method, only this one is followed by a property check in
         // addition to its factory and invokers.
-        context.putValue("proxykey164", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource", ((BeanContainer) proxykey133)));
+        context.putValue("proxykey164", recorder.factory("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource", ((BeanContainer) proxykey133)));
         context.putValue("proxykey165", recorder.invoker("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource$quarkusrestinvoker$debug_8b8c7ee7b8fa10c0d895105f62bd5e7791f5c132"));
         context.putValue("proxykey166", recorder.invoker("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource$quarkusrestinvoker$test_ced101e62dcb0d1a1eb40fb16c5ebd008b98c7f4"));
         // The property check is stored under its own key, proxykey167, right after this resource's
@@ -99,73 +95,73 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // and value exactly.
         context.putValue("proxykey167", recorder.disableIfPropertyMatches("kc.hostname-debug", "false", true));
         proxykey133 = context.getValue("proxykey133");
-        context.putValue("proxykey168", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.ThemeResource", ((BeanContainer) proxykey133)));
+        context.putValue("proxykey168", recorder.factory("org.keycloak.services.resources.ThemeResource", ((BeanContainer) proxykey133)));
         context.putValue("proxykey169", recorder.invoker("org.keycloak.services.resources.ThemeResource$quarkusrestinvoker$getLocalizationTexts_9a565f2f87a0facfbdb2447ff43f9f7ed211d44f"));
         context.putValue("proxykey170", recorder.invoker("org.keycloak.services.resources.ThemeResource$quarkusrestinvoker$getResource_7b975b8652b5b04d9dfd1328346dab8e8673ed76"));
         context.putValue("proxykey171", recorder.invoker("org.keycloak.services.resources.ThemeResource$quarkusrestinvoker$localizationTextPreflight_3aef1e566b5a42e188f4d2481a4a935120090f96"));
         proxykey133 = context.getValue("proxykey133");
-        context.putValue("proxykey172", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.ClearCrlCacheResource", ((BeanContainer) proxykey133)));
+        context.putValue("proxykey172", recorder.factory("org.keycloak.services.resources.admin.ClearCrlCacheResource", ((BeanContainer) proxykey133)));
         context.putValue("proxykey173", recorder.invoker("org.keycloak.services.resources.admin.ClearCrlCacheResource$quarkusrestinvoker$clearCrlCache_b187ae67adc70ff419dd66010dbf8f0c850c2e5a"));
         proxykey133 = context.getValue("proxykey133");
-        context.putValue("proxykey174", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.ClearKeysCacheResource", ((BeanContainer) proxykey133)));
+        context.putValue("proxykey174", recorder.factory("org.keycloak.services.resources.admin.ClearKeysCacheResource", ((BeanContainer) proxykey133)));
         context.putValue("proxykey175", recorder.invoker("org.keycloak.services.resources.admin.ClearKeysCacheResource$quarkusrestinvoker$clearKeysCache_642fd2415846e532e60c66aef27018894dce6818"));
         proxykey133 = context.getValue("proxykey133");
-        context.putValue("proxykey176", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.ClearUserCacheResource", ((BeanContainer) proxykey133)));
+        context.putValue("proxykey176", recorder.factory("org.keycloak.services.resources.admin.ClearUserCacheResource", ((BeanContainer) proxykey133)));
         context.putValue("proxykey177", recorder.invoker("org.keycloak.services.resources.admin.ClearUserCacheResource$quarkusrestinvoker$clearUserCache_e2bc35510103818476d0cc543fa84447fc329dc3"));
         proxykey133 = context.getValue("proxykey133");
-        context.putValue("proxykey178", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.ClearRealmCacheResource", ((BeanContainer) proxykey133)));
+        context.putValue("proxykey178", recorder.factory("org.keycloak.services.resources.admin.ClearRealmCacheResource", ((BeanContainer) proxykey133)));
         context.putValue("proxykey179", recorder.invoker("org.keycloak.services.resources.admin.ClearRealmCacheResource$quarkusrestinvoker$clearRealmCache_bdd80f91481dafeafe0eda5402432bb20bad01de"));
         proxykey133 = context.getValue("proxykey133");
-        context.putValue("proxykey180", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.UserStorageProviderResource", ((BeanContainer) proxykey133)));
+        context.putValue("proxykey180", recorder.factory("org.keycloak.services.resources.admin.UserStorageProviderResource", ((BeanContainer) proxykey133)));
         context.putValue("proxykey181", recorder.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$removeImportedUsers_3ee7315717a496b016ac07633701c69e54422609"));
         context.putValue("proxykey182", recorder.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$syncMapperData_f724c7541f4e59ad0d3d82a3a04932d6f72fa636"));
         context.putValue("proxykey183", recorder.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$syncUsers_ade8cb98786f62cb0c527ed5ce2a427cd834734f"));
         context.putValue("proxykey184", recorder.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$unlinkUsers_1e6d25ef8298e93ae4bd2a01dcd80772ce04cf95"));
         context.putValue("proxykey185", recorder.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$getSimpleName_659c5c9743ccd6a92327847490d9b98a886a6cac"));
         proxykey133 = context.getValue("proxykey133");
-        context.putValue("proxykey186", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource", ((BeanContainer) proxykey133)));
+        context.putValue("proxykey186", recorder.factory("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource", ((BeanContainer) proxykey133)));
         context.putValue("proxykey187", recorder.invoker("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource$quarkusrestinvoker$ldapServerCapabilities_41a7f7836d6269438aec4d32855c799000d71aa8"));
         proxykey133 = context.getValue("proxykey133");
-        context.putValue("proxykey188", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.TestLdapConnectionResource", ((BeanContainer) proxykey133)));
+        context.putValue("proxykey188", recorder.factory("org.keycloak.services.resources.admin.TestLdapConnectionResource", ((BeanContainer) proxykey133)));
         context.putValue("proxykey189", recorder.invoker("org.keycloak.services.resources.admin.TestLdapConnectionResource$quarkusrestinvoker$testLDAPConnection_332d1e496984e10c8a6a20d180ed4f099c2a61a9"));
         // This testLDAPConnection has the same method name as the invoker above. Only the suffix
         // tells the two apart, so the two names cannot be merged, and neither key can be reused
         // for the other.
         context.putValue("proxykey190", recorder.invoker("org.keycloak.services.resources.admin.TestLdapConnectionResource$quarkusrestinvoker$testLDAPConnection_c31f9cb262cabd2403483720b840b8d28e8baa95"));
         proxykey133 = context.getValue("proxykey133");
-        context.putValue("proxykey191", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint", ((BeanContainer) proxykey133)));
+        context.putValue("proxykey191", recorder.factory("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint", ((BeanContainer) proxykey133)));
         context.putValue("proxykey192", recorder.invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$buildPost_df3222c6b897f6cb31787df53cba83d78c5893b9"));
         context.putValue("proxykey193", recorder.invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$buildGet_6f60a9d6a638ecbdbc87e15ef419b51708795641"));
         context.putValue("proxykey194", recorder.invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$authorizeDevice_43a7387639acf2940dec8f233183f7bcb5b7edae"));
         proxykey133 = context.getValue("proxykey133");
-        context.putValue("proxykey195", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint", ((BeanContainer) proxykey133)));
+        context.putValue("proxykey195", recorder.factory("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint", ((BeanContainer) proxykey133)));
         context.putValue("proxykey196", recorder.invoker("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint$quarkusrestinvoker$revoke_4fac12e20720bdd59583c79dcb33841a92ce1c35"));
         context.putValue("proxykey197", recorder.invoker("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint$quarkusrestinvoker$preflight_50ed02c30f8c84de534e7cc565c93eb0e924b77a"));
         proxykey133 = context.getValue("proxykey133");
-        context.putValue("proxykey198", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint", ((BeanContainer) proxykey133)));
+        context.putValue("proxykey198", recorder.factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint", ((BeanContainer) proxykey133)));
         context.putValue("proxykey199", recorder.invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint$quarkusrestinvoker$processAuthenticationChannelResult_803c0e0bb56b598d2bc82b8a72489631f26f8ae1"));
         proxykey133 = context.getValue("proxykey133");
-        context.putValue("proxykey200", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint", ((BeanContainer) proxykey133)));
+        context.putValue("proxykey200", recorder.factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint", ((BeanContainer) proxykey133)));
         context.putValue("proxykey201", recorder.invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint$quarkusrestinvoker$processGrantRequest_003929b9741166da2dad2ffd0b0fd7c210cf3392"));
         proxykey133 = context.getValue("proxykey133");
-        context.putValue("proxykey202", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.authorization.protection.permission.PermissionService", ((BeanContainer) proxykey133)));
+        context.putValue("proxykey202", recorder.factory("org.keycloak.authorization.protection.permission.PermissionService", ((BeanContainer) proxykey133)));
         context.putValue("proxykey203", recorder.invoker("org.keycloak.authorization.protection.permission.PermissionService$quarkusrestinvoker$create_0914697dda679c7c1f11a00bceea6a9df4fd104b"));
         proxykey133 = context.getValue("proxykey133");
-        context.putValue("proxykey204", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.authorization.protection.permission.PermissionTicketService", ((BeanContainer) proxykey133)));
+        context.putValue("proxykey204", recorder.factory("org.keycloak.authorization.protection.permission.PermissionTicketService", ((BeanContainer) proxykey133)));
         context.putValue("proxykey205", recorder.invoker("org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$create_b0e61ec29c2b4f45848fcd141af694c3a24e3052"));
         context.putValue("proxykey206", recorder.invoker("org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$find_0ccdc79c51cc35d24bce39e8f475cd979f40cc84"));
         context.putValue("proxykey207", recorder.invoker("org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$getPermissionCount_2e38948eff668b85d7f8fd4b8729660717db7b0f"));
         context.putValue("proxykey208", recorder.invoker("org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$delete_7dacb0de99d4508a98527fa76233fb573e92f11c"));
         context.putValue("proxykey209", recorder.invoker("org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$update_44b703901eb3491c244f8237e9429b963daa7056"));
         proxykey133 = context.getValue("proxykey133");
-        context.putValue("proxykey210", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.authorization.protection.policy.UserManagedPermissionService", ((BeanContainer) proxykey133)));
+        context.putValue("proxykey210", recorder.factory("org.keycloak.authorization.protection.policy.UserManagedPermissionService", ((BeanContainer) proxykey133)));
         context.putValue("proxykey211", recorder.invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$create_eaba8c41d476086f7facd339ea73f89015d462b9"));
         context.putValue("proxykey212", recorder.invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$find_48693824ad466c3bfe1ac1d99722e53c32726c55"));
         context.putValue("proxykey213", recorder.invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$findById_3be2e8eab2c175d54a32e946d8055a8202e35dc0"));
         context.putValue("proxykey214", recorder.invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$delete_e99043f895e81efb7a4ebdfe0342efa65b01da5e"));
         context.putValue("proxykey215", recorder.invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$update_c47c750dd35fe63d11f581734abca30c70ecfea5"));
         proxykey133 = context.getValue("proxykey133");
-        context.putValue("proxykey216", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.authorization.admin.ResourceSetService", ((BeanContainer) proxykey133)));
+        context.putValue("proxykey216", recorder.factory("org.keycloak.authorization.admin.ResourceSetService", ((BeanContainer) proxykey133)));
         context.putValue("proxykey217", recorder.invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$createPost_a9d5aa3c90e992c8b1de3d77eaa00de4132a56db"));
         // ResourceSetService registers find twice, here and on the next line, and only the suffix
         // separates the two. The same suffix appears again for ScopeService.find, so a suffix
@@ -179,7 +175,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey224", recorder.invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$delete_6faa4dcd32124bd15cc68fff078a6c88dee24ca0"));
         context.putValue("proxykey225", recorder.invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$update_8d5010ec83782ab3e3e04331d4439b0ef439d2fd"));
         proxykey133 = context.getValue("proxykey133");
-        context.putValue("proxykey226", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.authorization.admin.ResourceServerService", ((BeanContainer) proxykey133)));
+        context.putValue("proxykey226", recorder.factory("org.keycloak.authorization.admin.ResourceServerService", ((BeanContainer) proxykey133)));
         context.putValue("proxykey227", recorder.invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$importSettings_4c7000bd652296777547e4eee58c32d84ad8cd9f"));
         context.putValue("proxykey228", recorder.invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$exportSettings_4a7f69cd5f43cc57580dd9e6965ea93f95891e59"));
         context.putValue("proxykey229", recorder.invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$findById_0e3f7493f8851d8a4bbc19315c36078bdc3ad0a9"));
@@ -189,7 +185,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey233", recorder.invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getResourceSetResource_650298fa63a1e5a6c7dfddd761d55a1e19c8c7d7"));
         context.putValue("proxykey234", recorder.invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getScopeResource_36bfa9861fbdc05731ee2dcccf08fd130a8d993d"));
         proxykey133 = context.getValue("proxykey133");
-        context.putValue("proxykey235", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.account.AccountRestService", ((BeanContainer) proxykey133)));
+        context.putValue("proxykey235", recorder.factory("org.keycloak.services.resources.account.AccountRestService", ((BeanContainer) proxykey133)));
         context.putValue("proxykey236", recorder.invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$grantConsent_043e26862d7ba8fee922f0abb0b1c908d3ba8490"));
         context.putValue("proxykey237", recorder.invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$updateAccount_9927caf6d89a3630b4a781a98c8d2b03a6842f8f"));
         context.putValue("proxykey238", recorder.invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$account_341ea512d0bcc4a748b9a9ac9f2bdbf67781a8b6"));
@@ -205,7 +201,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey248", recorder.invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$resources_b04f01b445b8e6227c9629804d58547a0ee2ba79"));
         context.putValue("proxykey249", recorder.invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$sessions_7ac7590bfe374c8082ba22c03c809c842a40580e"));
         proxykey133 = context.getValue("proxykey133");
-        context.putValue("proxykey250", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.IdentityBrokerService", ((BeanContainer) proxykey133)));
+        context.putValue("proxykey250", recorder.factory("org.keycloak.services.resources.IdentityBrokerService", ((BeanContainer) proxykey133)));
         context.putValue("proxykey251", recorder.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$performPostLogin_0b4b90caad692f8c52e7d07ad15f573d3ddc0db4"));
         context.putValue("proxykey252", recorder.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$afterFirstBrokerLogin_c7d77ce1b50684afa591bc543ecb601ed7453bf4"));
         context.putValue("proxykey253", recorder.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$afterPostBrokerLoginFlow_827dac2fa3df2cb6f99e4c7fd961007cf2bbc19c"));
@@ -216,7 +212,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey258", recorder.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$retrieveTokenPreflight_92f3e00f52cf777452dea87566143a6698ab3902"));
         context.putValue("proxykey259", recorder.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$getEndpoint_7f504c9004a766dfb2be30614f15fc48576cd9a7"));
         proxykey133 = context.getValue("proxykey133");
-        context.putValue("proxykey260", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.RoleByIdResource", ((BeanContainer) proxykey133)));
+        context.putValue("proxykey260", recorder.factory("org.keycloak.services.resources.admin.RoleByIdResource", ((BeanContainer) proxykey133)));
         context.putValue("proxykey261", recorder.invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$addComposites_3e1365e3427c228ba67f9bf700af86dd8f91c41c"));
         context.putValue("proxykey262", recorder.invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$getClientRoleComposites_d5a773aa77e338d71926520b857bf502735aec13"));
         context.putValue("proxykey263", recorder.invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$getManagementPermissions_166e92ca11ee7eb55a047126da24ae387e4a8686"));
@@ -228,7 +224,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey269", recorder.invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$setManagementPermissionsEnabled_bae92763692bd16393180c93ac9215c3fede6020"));
         context.putValue("proxykey270", recorder.invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$updateRole_32c7f795c75fae457036905c6cab3425453479a6"));
         proxykey133 = context.getValue("proxykey133");
-        context.putValue("proxykey271", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.AuthenticationManagementResource", ((BeanContainer) proxykey133)));
+        context.putValue("proxykey271", recorder.factory("org.keycloak.services.resources.admin.AuthenticationManagementResource", ((BeanContainer) proxykey133)));
         context.putValue("proxykey272", recorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$addExecution_e0606454d0aacff748c2d891f08a00775ec74c75"));
         context.putValue("proxykey273", recorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$addExecutionFlow_eeac06e0b99fc83e60e70c418bda1d7b7fc71d40"));
         context.putValue("proxykey274", recorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$addExecutionToFlow_dd461e577696029ee4232ad7457462b19a7dad6d"));
@@ -271,7 +267,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey309", recorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$updateRequiredAction_ba9408e453e7977002acc26b3043dcf21a8e4992"));
         context.putValue("proxykey310", recorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$updateRequiredActionConfig_c2da20aa28be9cc0b49292d73b4289af032c57c2"));
         proxykey133 = context.getValue("proxykey133");
-        context.putValue("proxykey311", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.RoleMapperResource", ((BeanContainer) proxykey133)));
+        context.putValue("proxykey311", recorder.factory("org.keycloak.services.resources.admin.RoleMapperResource", ((BeanContainer) proxykey133)));
         context.putValue("proxykey312", recorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$addRealmRoleMappings_9900cecb32141aa5d5f98e9665c2ef01366130cc"));
         context.putValue("proxykey313", recorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getAvailableRealmRoleMappings_d53db18610e354715c8b11d7e59e816021b25f58"));
         context.putValue("proxykey314", recorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getCompositeRealmRoleMappings_3b7b0763a9ded25f4f2026dc83b00e668dd80ad0"));
@@ -280,7 +276,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey317", recorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$deleteRealmRoleMappings_9444f104f526c41d499411b81efb861c925ccb08"));
         context.putValue("proxykey318", recorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getUserClientRoleMappingsResource_661d25768d56b1256eb0016b7ff19fe2d2156017"));
         proxykey133 = context.getValue("proxykey133");
-        context.putValue("proxykey319", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.UserResource", ((BeanContainer) proxykey133)));
+        context.putValue("proxykey319", recorder.factory("org.keycloak.services.resources.admin.UserResource", ((BeanContainer) proxykey133)));
         context.putValue("proxykey320", recorder.invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$addFederatedIdentity_a9ceb689f2c61af9ca539fd9034b2faeebc6d0f0"));
         context.putValue("proxykey321", recorder.invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$impersonate_97d0396c8ee18a96114f9b7d3fabefc47455e432"));
         context.putValue("proxykey322", recorder.invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$logout_fda861e9f92295c2dcb8ddf7b8cd3e2348941910"));
@@ -311,7 +307,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey347", recorder.invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$updateUser_c4d9b11bd2b4f2348fa10c8d4ebc91a1ff824340"));
         context.putValue("proxykey348", recorder.invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$getRoleMappings_47a681a3a8696cd63c324db56b7b0a9d8fb7a5e4"));
         proxykey133 = context.getValue("proxykey133");
-        context.putValue("proxykey349", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.LoginActionsService", ((BeanContainer) proxykey133)));
+        context.putValue("proxykey349", recorder.factory("org.keycloak.services.resources.LoginActionsService", ((BeanContainer) proxykey133)));
         context.putValue("proxykey350", recorder.invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$authenticateForm_8a5eee1a0ec5f9d46c9be1d4352061fa6806b300"));
         context.putValue("proxykey351", recorder.invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$firstBrokerLoginPost_bc9bec63a3c2a46d0a657d4b40cbf67ab6d2a289"));
         context.putValue("proxykey352", recorder.invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$postBrokerLoginPost_a6fe0340a659685ebcdde85c08914b1b5e66dafc"));
@@ -329,14 +325,14 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey364", recorder.invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$resetCredentialsGET_fc4016f3c3dbc35db6a769a0aaf58e15ae427c4a"));
         context.putValue("proxykey365", recorder.invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$restartSession_65d05ad256d4df08a739662d1fae38398746db8c"));
         proxykey133 = context.getValue("proxykey133");
-        context.putValue("proxykey366", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.organization.admin.resource.OrganizationsResource", ((BeanContainer) proxykey133)));
+        context.putValue("proxykey366", recorder.factory("org.keycloak.organization.admin.resource.OrganizationsResource", ((BeanContainer) proxykey133)));
         context.putValue("proxykey367", recorder.invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$create_27facffd6cc09ce790815b54e69e7a9cde43f035"));
         context.putValue("proxykey368", recorder.invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$getOrganizationCount_4517d39e37fb7fd10b2eb4b7911dfc37202b5940"));
         context.putValue("proxykey369", recorder.invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$getOrganizations_9af799a424dace9ceabff98c6ec52519abe77b79"));
         context.putValue("proxykey370", recorder.invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$search_d89402e54e1aef932c7d878a5c96efb1ead4d3f9"));
         context.putValue("proxykey371", recorder.invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$get_57e70ec26e5368128545aaef85f0fcd62c3479c7"));
         proxykey133 = context.getValue("proxykey133");
-        context.putValue("proxykey372", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.organization.admin.resource.OrganizationMemberResource", ((BeanContainer) proxykey133)));
+        context.putValue("proxykey372", recorder.factory("org.keycloak.organization.admin.resource.OrganizationMemberResource", ((BeanContainer) proxykey133)));
         context.putValue("proxykey373", recorder.invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$addMember_da15e9e0973114cbcf65680487de99d7e1ba5cad"));
         context.putValue("proxykey374", recorder.invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$inviteExistingUser_7188822b28746bb269c761f1cafbdd1860220d12"));
         context.putValue("proxykey375", recorder.invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$inviteUser_c12b08feeb11010d4481b1581c8ad4fb1dbcc570"));
@@ -346,12 +342,12 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey379", recorder.invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$search_255d3565665c23ea6db60b0d82ed588aa8adfe5c"));
         context.putValue("proxykey380", recorder.invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$delete_c3d4546931d5f70637461a1b227b58dc57179858"));
         proxykey133 = context.getValue("proxykey133");
-        context.putValue("proxykey381", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint", ((BeanContainer) proxykey133)));
+        context.putValue("proxykey381", recorder.factory("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint", ((BeanContainer) proxykey133)));
         context.putValue("proxykey382", recorder.invoker("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoPost_90b18c79167f23e84ce4b177dcb0c34131a7b027"));
         context.putValue("proxykey383", recorder.invoker("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoGet_361b97a7d4023e6ab20a040be6491783be70b05a"));
         context.putValue("proxykey384", recorder.invoker("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoPreflight_ea4ab9d06064e63ca1634df8b1aa41accdfdfe47"));
         proxykey133 = context.getValue("proxykey133");
-        context.putValue("proxykey385", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.protocol.oidc.endpoints.TokenEndpoint", ((BeanContainer) proxykey133)));
+        context.putValue("proxykey385", recorder.factory("org.keycloak.protocol.oidc.endpoints.TokenEndpoint", ((BeanContainer) proxykey133)));
         context.putValue("proxykey386", recorder.invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$processGrantRequest_3903cccf0670c489ab77dc2ba1ba757573ec6d78"));
         // This preflight has the same suffix as TokenRevocationEndpoint's preflight under
         // proxykey197. The two names differ only in the outer class, so the full string, class
@@ -359,19 +355,19 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey387", recorder.invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$preflight_50ed02c30f8c84de534e7cc565c93eb0e924b77a"));
         context.putValue("proxykey388", recorder.invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$introspect_92556d7c393dd8c10519530e9fce68c09c47d16a"));
         proxykey133 = context.getValue("proxykey133");
-        context.putValue("proxykey389", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint", ((BeanContainer) proxykey133)));
+        context.putValue("proxykey389", recorder.factory("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint", ((BeanContainer) proxykey133)));
         context.putValue("proxykey390", recorder.invoker("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint$quarkusrestinvoker$introspect_2620cd9ab98ea0e41614b830e6be876dae4c5912"));
         proxykey133 = context.getValue("proxykey133");
-        context.putValue("proxykey391", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.protocol.oidc.par.endpoints.ParEndpoint", ((BeanContainer) proxykey133)));
+        context.putValue("proxykey391", recorder.factory("org.keycloak.protocol.oidc.par.endpoints.ParEndpoint", ((BeanContainer) proxykey133)));
         context.putValue("proxykey392", recorder.invoker("org.keycloak.protocol.oidc.par.endpoints.ParEndpoint$quarkusrestinvoker$request_3e6ac449b6152e6bfc51396806381e486b5445e7"));
         proxykey133 = context.getValue("proxykey133");
-        context.putValue("proxykey393", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint", ((BeanContainer) proxykey133)));
+        context.putValue("proxykey393", recorder.factory("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint", ((BeanContainer) proxykey133)));
         context.putValue("proxykey394", recorder.invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$getCNonce_9532126dd8a001e8f54fe026e6ca28e819b3304f"));
         context.putValue("proxykey395", recorder.invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$requestCredential_d99cd65f1d882e83b416ecb88d35ff95941d6998"));
         context.putValue("proxykey396", recorder.invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$getCredentialOffer_9d35e2a8997d5fedc577ff658692962c05495073"));
         context.putValue("proxykey397", recorder.invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$getCredentialOfferURI_3aa4d2afabc5314c077c8da7d60f42b675f9e673"));
         proxykey133 = context.getValue("proxykey133");
-        context.putValue("proxykey398", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.authorization.admin.PolicyService", ((BeanContainer) proxykey133)));
+        context.putValue("proxykey398", recorder.factory("org.keycloak.authorization.admin.PolicyService", ((BeanContainer) proxykey133)));
         context.putValue("proxykey399", recorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$create_7296dd2ab4ef01cd905fedd826af692648bdf11c"));
         context.putValue("proxykey400", recorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findAll_ba4e14c645e7055fb3c2eeaec80bc6fd0a467cc4"));
         context.putValue("proxykey401", recorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findByName_6cebf48c98e6a373477d5ecc5fc101956374d87c"));
@@ -379,7 +375,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey403", recorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getPolicyEvaluateResource_c3bc8598ef6ea599b9a71595cbaade52b7277378"));
         context.putValue("proxykey404", recorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9ae6dfd7e94b637a42b07f3ea67a20e63ef73f4a"));
         proxykey133 = context.getValue("proxykey133");
-        context.putValue("proxykey405", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.authorization.admin.ScopeService", ((BeanContainer) proxykey133)));
+        context.putValue("proxykey405", recorder.factory("org.keycloak.authorization.admin.ScopeService", ((BeanContainer) proxykey133)));
         context.putValue("proxykey406", recorder.invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$create_60b893608d5a0bf9632d40e64f3d52fff2718f37"));
         // The suffix here matches ResourceSetService.find under proxykey218. The two invokers are
         // still separate entries because their class names differ.
@@ -391,13 +387,13 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey412", recorder.invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$delete_2c6d30634249fa6eb5d7f7bb4028a6e1658b77b7"));
         context.putValue("proxykey413", recorder.invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$update_522235870568751386ad3bb74df2e9ff7fe52c6b"));
         proxykey133 = context.getValue("proxykey133");
-        context.putValue("proxykey414", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider", ((BeanContainer) proxykey133)));
+        context.putValue("proxykey414", recorder.factory("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider", ((BeanContainer) proxykey133)));
         context.putValue("proxykey415", recorder.invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$createOIDC_3347328c42ac8fabfb66e1dcb9a8e3f87573b629"));
         context.putValue("proxykey416", recorder.invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$getOIDC_fb2572a98b942ac346f0001d0bc46dbe58690f47"));
         context.putValue("proxykey417", recorder.invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$deleteOIDC_d655a320e77a46aeb8ab788b3ac3a25d739d6b3d"));
         context.putValue("proxykey418", recorder.invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$updateOIDC_385b74f438693de98669af8209050f3718424555"));
         proxykey133 = context.getValue("proxykey133");
-        context.putValue("proxykey419", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.ScopeMappedResource", ((BeanContainer) proxykey133)));
+        context.putValue("proxykey419", recorder.factory("org.keycloak.services.resources.admin.ScopeMappedResource", ((BeanContainer) proxykey133)));
         context.putValue("proxykey420", recorder.invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$addRealmScopeMappings_a8c743720cd94141523fd462c3978e6d6b4718eb"));
         context.putValue("proxykey421", recorder.invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getAvailableRealmScopeMappings_ddd86253467fdc90245155b3d5d87103965f832e"));
         context.putValue("proxykey422", recorder.invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getCompositeRealmScopeMappings_518de804f59e1c06ffa59d8bd7330a1ae81c2f07"));
@@ -406,7 +402,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey425", recorder.invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$deleteRealmScopeMappings_e9726e196a490e34baa9442d7ab67b9aa7bf2143"));
         context.putValue("proxykey426", recorder.invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getClientByIdScopeMappings_8b6afb0c79a0e7082f77dcc795cb7e6289173fdb"));
         proxykey133 = context.getValue("proxykey133");
-        context.putValue("proxykey427", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.RealmAdminResource", ((BeanContainer) proxykey133)));
+        context.putValue("proxykey427", recorder.factory("org.keycloak.services.resources.admin.RealmAdminResource", ((BeanContainer) proxykey133)));
         context.putValue("proxykey428", recorder.invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$convertClientDescription_a049c0e725b6a3ba0416e4c10774038d0789b9a9"));
         context.putValue("proxykey429", recorder.invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$logoutAll_1cda8f028cb25e443e5fefb771fcccf6195843eb"));
         context.putValue("proxykey430", recorder.invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$partialExport_f25a580505abae6dcbaf353f082ef6a2e069b1d2"));
@@ -588,9 +584,9 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey537", recorder.factory("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint", (BeanContainer) context.getValue("proxykey133")));
         context.putValue("proxykey538", recorder.invoker("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint$quarkusrestinvoker$backchannelLogout_1476af5b4bfb8fc3f467e0f2a4754437599f2bec"));
         // This string is passed to invoker again at proxykey717, and the authResponse string on
-        // the next line is passed again at proxykey718. The same method string therefore sits
-        // under two keys, each from its own invoker call. Removing one line leaves the other key
-        // in place.
+        // the next line is passed again at proxykey718 and proxykey775. The same method string
+        // therefore sits under several keys, each from its own invoker call. Removing one line
+        // leaves the other keys in place.
         context.putValue("proxykey539", recorder.invoker("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint$quarkusrestinvoker$logoutResponse_5ba3e8da69fcf4fac23915906ae7297a9dcead81"));
         context.putValue("proxykey540", recorder.invoker("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_6fb5b01a2f01bc2a3f5c3bfb26dfe8c191cad835"));
         // ClientsManagementService owns proxykey541 to proxykey543. ClientResource also has
@@ -626,7 +622,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey561", recorder.invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$getIdentityProviderFactory_4a4e763bb733f901520f359aacaf5f57d3c34f9e"));
         context.putValue("proxykey562", recorder.invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$getIdentityProviders_aaf5396ddff22b8205d21b30857cfb0dd2d6d678"));
         context.putValue("proxykey563", recorder.invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$getIdentityProvider_66ceed2412835bdde9cac63ef2f330e6b89c5821"));
-        // RoleContainerResource is the largest group before ClientResource, with proxykey564 to
+        // RoleContainerResource has its group at proxykey564 to
         // proxykey578. getRoleContainerResource at proxykey474 and proxykey640 names the methods
         // that return it, which are separate entries.
         context.putValue("proxykey564", recorder.factory("org.keycloak.services.resources.admin.RoleContainerResource", (BeanContainer) context.getValue("proxykey133")));
@@ -686,7 +682,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey606", recorder.invoker("org.keycloak.services.resources.admin.ClientScopesResource$quarkusrestinvoker$createClientScope_71af9823f4afa36cad8f5ec973628680019621e6"));
         context.putValue("proxykey607", recorder.invoker("org.keycloak.services.resources.admin.ClientScopesResource$quarkusrestinvoker$getClientScopes_a24a829a3181eea4054cade3e93fd5293c10826c"));
         context.putValue("proxykey608", recorder.invoker("org.keycloak.services.resources.admin.ClientScopesResource$quarkusrestinvoker$getClientScope_503976ba9bc5de712c74d2b023721657bba66898"));
-        // ClientResource owns proxykey609 to proxykey641, the longest run in this method.
+        // ClientResource owns proxykey609 to proxykey641.
         // ClientsResource, plural, has its own factory at proxykey681.
         context.putValue("proxykey609", recorder.factory("org.keycloak.services.resources.admin.ClientResource", (BeanContainer) context.getValue("proxykey133")));
         context.putValue("proxykey610", recorder.invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$pushRevocation_7d7f88002b0935f011d815f0939b3451b6d021d4"));
@@ -885,13 +881,10 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // ClassCastException at the first factory, and then none of the keys from proxykey741 on
         // are stored.
         Object value = context.getValue("proxykey133");
-        // factory is called through the ResteasyReactiveCommonRecorder type. The hop through
-        // Object lets the compiler accept the cast without checking how the two recorder types
-        // relate. A recorder that is not a ResteasyReactiveCommonRecorder therefore fails only at
-        // run time, with ClassCastException. A later step can reach this value only by the exact
-        // string proxykey741, so the key text matters more than where this line sits.
+        // A later step can reach this value only by the exact string proxykey741, so the key text
+        // matters more than where this line sits.
         context.putValue("proxykey741",
-                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
                         "org.keycloak.services.resources.admin.ClientProfilesResource", (BeanContainer) value));
         // The invoker is named by a string, so a renamed or mistyped target class is not caught
         // when this file compiles. The whole name has to match, including the suffix after the
@@ -907,7 +900,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // without touching its neighbours.
         Object value1 = context.getValue("proxykey133");
         context.putValue("proxykey744",
-                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
                         "org.keycloak.services.resources.admin.AttackDetectionResource", (BeanContainer) value1));
         context.putValue("proxykey745",
                 ((ResteasyReactiveRecorder) recorders[0]).invoker(
@@ -920,7 +913,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         "org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$clearBruteForceForUser_8a7e1b95b43cda74a0a4c86c06f6fd8bef72daaa"));
         Object value2 = context.getValue("proxykey133");
         context.putValue("proxykey748",
-                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
                         "org.keycloak.services.resources.admin.info.ServerInfoAdminResource", (BeanContainer) value2));
         context.putValue("proxykey749",
                 ((ResteasyReactiveRecorder) recorders[0]).invoker(
@@ -930,7 +923,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // JVM names nested classes. Written with a dot in that place, the string would name a
         // different class.
         context.putValue("proxykey750",
-                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
                         "org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint", (BeanContainer) value3));
         context.putValue("proxykey751",
                 ((ResteasyReactiveRecorder) recorders[0]).invoker(
@@ -939,7 +932,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // OrganizationResource takes keys proxykey752 to proxykey757: the factory plus five
         // invokers.
         context.putValue("proxykey752",
-                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
                         "org.keycloak.organization.admin.resource.OrganizationResource", (BeanContainer) value4));
         context.putValue("proxykey753",
                 ((ResteasyReactiveRecorder) recorders[0]).invoker(
@@ -961,7 +954,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         "org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$members_423a0fd9e435117122e16c8064a74241d579cb76"));
         Object value5 = context.getValue("proxykey133");
         context.putValue("proxykey758",
-                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
                         "org.keycloak.protocol.docker.DockerEndpoint", (BeanContainer) value5));
         context.putValue("proxykey759",
                 ((ResteasyReactiveRecorder) recorders[0]).invoker(
@@ -970,7 +963,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // OIDCLoginProtocolService takes proxykey760 to proxykey773: the factory plus thirteen
         // invokers, the largest block in this method.
         context.putValue("proxykey760",
-                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
                         "org.keycloak.protocol.oidc.OIDCLoginProtocolService", (BeanContainer) value6));
         context.putValue("proxykey761",
                 ((ResteasyReactiveRecorder) recorders[0]).invoker(
@@ -1015,21 +1008,21 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         "org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$token_1c4b8129cb4d4f94d455598ec4a583520f44fa8e"));
         Object value7 = context.getValue("proxykey133");
         context.putValue("proxykey774",
-                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
                         "org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint", (BeanContainer) value7));
         context.putValue("proxykey775",
                 ((ResteasyReactiveRecorder) recorders[0]).invoker(
                         "org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_6fb5b01a2f01bc2a3f5c3bfb26dfe8c191cad835"));
         Object value8 = context.getValue("proxykey133");
         context.putValue("proxykey776",
-                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
                         "org.keycloak.services.resources.AbstractSecuredLocalService", (BeanContainer) value8));
         context.putValue("proxykey777",
                 ((ResteasyReactiveRecorder) recorders[0]).invoker(
                         "org.keycloak.services.resources.AbstractSecuredLocalService$quarkusrestinvoker$loginRedirect_65f1cc9bc717686ee011c0615e332a26018e18fc"));
         Object value9 = context.getValue("proxykey133");
         context.putValue("proxykey778",
-                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
                         "org.keycloak.services.resources.admin.ClientScopeResource", (BeanContainer) value9));
         context.putValue("proxykey779",
                 ((ResteasyReactiveRecorder) recorders[0]).invoker(
@@ -1048,7 +1041,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         "org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getScopeMappedResource_54716540c195b6641c26948c6d949fe187e00073"));
         Object value10 = context.getValue("proxykey133");
         context.putValue("proxykey784",
-                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
                         "org.keycloak.services.resources.admin.ClientScopeEvaluateResource", (BeanContainer) value10));
         context.putValue("proxykey785",
                 ((ResteasyReactiveRecorder) recorders[0]).invoker(
@@ -1067,14 +1060,14 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         "org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$scopeMappings_0d0eab2460e02417926b9a3d939ca55d2c843aa7"));
         Object value11 = context.getValue("proxykey133");
         context.putValue("proxykey790",
-                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
                         "org.keycloak.services.resources.admin.ClientRegistrationPolicyResource", (BeanContainer) value11));
         context.putValue("proxykey791",
                 ((ResteasyReactiveRecorder) recorders[0]).invoker(
                         "org.keycloak.services.resources.admin.ClientRegistrationPolicyResource$quarkusrestinvoker$getProviders_43edbcf39ffaf141b8912b5a61bee0a6b5348455"));
         Object value12 = context.getValue("proxykey133");
         context.putValue("proxykey792",
-                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
                         "org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource", (BeanContainer) value12));
         context.putValue("proxykey793",
                 ((ResteasyReactiveRecorder) recorders[0]).invoker(
@@ -1084,7 +1077,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         "org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource$quarkusrestinvoker$getNotGrantedScopeMappings_a1008f4ed590a584eeac76cd90036e51e98f83b1"));
         Object value13 = context.getValue("proxykey133");
         context.putValue("proxykey795",
-                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
                         "org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint", (BeanContainer) value13));
         context.putValue("proxykey796",
                 ((ResteasyReactiveRecorder) recorders[0]).invoker(
@@ -1096,7 +1089,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // PolicyResourceService takes proxykey798 to proxykey805: the factory plus seven invokers.
         // The same seven invoker names are stored again at proxykey901 to proxykey907.
         context.putValue("proxykey798",
-                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
                         "org.keycloak.authorization.admin.PolicyResourceService", (BeanContainer) value14));
         context.putValue("proxykey799",
                 ((ResteasyReactiveRecorder) recorders[0]).invoker(
@@ -1121,7 +1114,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         "org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$update_ed7e12bc348e9cbb7352ac6108901a0eeb12c0ec"));
         Object value15 = context.getValue("proxykey133");
         context.putValue("proxykey806",
-                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
                         "org.keycloak.services.resources.account.SessionResource", (BeanContainer) value15));
         context.putValue("proxykey807",
                 ((ResteasyReactiveRecorder) recorders[0]).invoker(
@@ -1139,7 +1132,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         "org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$logout_85d72baf816527909d6b10d8dec595b9151af53e"));
         Object value16 = context.getValue("proxykey133");
         context.putValue("proxykey811",
-                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
                         "org.keycloak.services.resources.account.resources.ResourceService", (BeanContainer) value16));
         context.putValue("proxykey812",
                 ((ResteasyReactiveRecorder) recorders[0]).invoker(
@@ -1158,7 +1151,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         "org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$revoke_e3ab7d9ae9d34da6b54f1fda084881c4e496709a"));
         Object value17 = context.getValue("proxykey133");
         context.putValue("proxykey817",
-                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
                         "org.keycloak.services.resources.account.AccountConsole", (BeanContainer) value17));
         context.putValue("proxykey818",
                 ((ResteasyReactiveRecorder) recorders[0]).invoker(
@@ -1168,7 +1161,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         "org.keycloak.services.resources.account.AccountConsole$quarkusrestinvoker$getMainPage_6c8121ba0b9771de7194a76a5fa49feb2884a5a0"));
         Object value18 = context.getValue("proxykey133");
         context.putValue("proxykey820",
-                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
                         "org.keycloak.services.resources.account.AccountCredentialResource", (BeanContainer) value18));
         context.putValue("proxykey821",
                 ((ResteasyReactiveRecorder) recorders[0]).invoker(
@@ -1181,7 +1174,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         "org.keycloak.services.resources.account.AccountCredentialResource$quarkusrestinvoker$setLabel_212774baedd45555c3024100f30c0641c7fbf278"));
         Object value19 = context.getValue("proxykey133");
         context.putValue("proxykey824",
-                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
                         "org.keycloak.services.resources.admin.ClientPoliciesResource", (BeanContainer) value19));
         context.putValue("proxykey825",
                 ((ResteasyReactiveRecorder) recorders[0]).invoker(
@@ -1192,7 +1185,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         Object value20 = context.getValue("proxykey133");
         // AdminConsole takes proxykey827 to proxykey834: the factory plus seven invokers.
         context.putValue("proxykey827",
-                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
                         "org.keycloak.services.resources.admin.AdminConsole", (BeanContainer) value20));
         context.putValue("proxykey828",
                 ((ResteasyReactiveRecorder) recorders[0]).invoker(
@@ -1217,7 +1210,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         "org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$whoAmIPreFlight_ba2ec2ddd756dc583432bd189a48137670139b7f"));
         Object value21 = context.getValue("proxykey133");
         context.putValue("proxykey835",
-                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
                         "org.keycloak.services.resources.admin.UserProfileResource", (BeanContainer) value21));
         context.putValue("proxykey836",
                 ((ResteasyReactiveRecorder) recorders[0]).invoker(
@@ -1232,7 +1225,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // This factory is for RealmsAdminResourcePreflight. Its single invoker, at proxykey840,
         // names the same class.
         context.putValue("proxykey839",
-                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
                         "org.keycloak.services.resources.admin.RealmsAdminResourcePreflight", (BeanContainer) value22));
         context.putValue("proxykey840",
                 ((ResteasyReactiveRecorder) recorders[0]).invoker(
@@ -1251,7 +1244,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         "org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealmAdmin_ae16b3615f3863e1601864ee53c6d1785644e290"));
         Object value23 = context.getValue("proxykey133");
         context.putValue("proxykey844",
-                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
                         "org.keycloak.services.resources.admin.AdminCorsPreflightService", (BeanContainer) value23));
         // CorsPreflightService's preflight invoker at proxykey847 uses the same suffix under a
         // different class prefix.
@@ -1260,7 +1253,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         "org.keycloak.services.resources.admin.AdminCorsPreflightService$quarkusrestinvoker$preflight_71fd327789ef988864853c604d15b1146539f226"));
         Object value24 = context.getValue("proxykey133");
         context.putValue("proxykey846",
-                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
                         "org.keycloak.services.resources.account.CorsPreflightService", (BeanContainer) value24));
         context.putValue("proxykey847",
                 ((ResteasyReactiveRecorder) recorders[0]).invoker(
@@ -1268,7 +1261,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         Object value25 = context.getValue("proxykey133");
         // AdminExtResource takes proxykey848 to proxykey856: the factory plus eight invokers.
         context.putValue("proxykey848",
-                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
                         "org.keycloak.admin.ui.rest.AdminExtResource", (BeanContainer) value25));
         context.putValue("proxykey849",
                 ((ResteasyReactiveRecorder) recorders[0]).invoker(
@@ -1296,15 +1289,15 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         "org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$sessions_8ad1bba770ec6e7e606dcce1030eb643f3cc2e84"));
         Object value26 = context.getValue("proxykey133");
         context.putValue("proxykey857",
-                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
                         "org.keycloak.authorization.admin.PolicyTypeService", (BeanContainer) value26));
         context.putValue("proxykey858",
                 ((ResteasyReactiveRecorder) recorders[0]).invoker(
                         "org.keycloak.authorization.admin.PolicyTypeService$quarkusrestinvoker$getPolicyAdminResourceProvider_39651761efa92993398525daea23ee5c8af1610e"));
         // From here through proxykey864 the invokers name PolicyService, not PolicyTypeService,
-        // whose factory is at proxykey857. The same six PolicyService names are stored again at
-        // proxykey887 to proxykey892 and at proxykey910 to proxykey915. Each call makes its own
-        // entry, so changing one of these names means changing all three copies.
+        // whose factory is at proxykey857. The same six PolicyService names are stored in deploy_0
+        // and again at proxykey887 to proxykey892 and at proxykey910 to proxykey915. Each call
+        // makes its own entry, so changing one of these names means changing all four copies.
         context.putValue("proxykey859",
                 ((ResteasyReactiveRecorder) recorders[0]).invoker(
                         "org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$create_7296dd2ab4ef01cd905fedd826af692648bdf11c"));
@@ -1325,42 +1318,42 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         "org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9ae6dfd7e94b637a42b07f3ea67a20e63ef73f4a"));
         Object value27 = context.getValue("proxykey133");
         context.putValue("proxykey865",
-                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
                         "org.keycloak.services.clientregistration.ClientRegistrationService", (BeanContainer) value27));
         context.putValue("proxykey866",
                 ((ResteasyReactiveRecorder) recorders[0]).invoker(
                         "org.keycloak.services.clientregistration.ClientRegistrationService$quarkusrestinvoker$provider_25c45de2f42b4070d5f5b582a400dcd379628af9"));
         Object value28 = context.getValue("proxykey133");
         context.putValue("proxykey867",
-                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
                         "org.keycloak.protocol.docker.DockerV2LoginProtocolService", (BeanContainer) value28));
         context.putValue("proxykey868",
                 ((ResteasyReactiveRecorder) recorders[0]).invoker(
                         "org.keycloak.protocol.docker.DockerV2LoginProtocolService$quarkusrestinvoker$auth_dfb03913c17b0292d4ead378b1ed31218d439bcd"));
         Object value29 = context.getValue("proxykey133");
         context.putValue("proxykey869",
-                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
                         "org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint", (BeanContainer) value29));
         context.putValue("proxykey870",
                 ((ResteasyReactiveRecorder) recorders[0]).invoker(
                         "org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint$quarkusrestinvoker$request_2db03c9e209e8f6d633e68f29ee8fb44a366b2f3"));
         Object value30 = context.getValue("proxykey133");
         context.putValue("proxykey871",
-                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
                         "org.keycloak.authorization.AuthorizationService", (BeanContainer) value30));
         context.putValue("proxykey872",
                 ((ResteasyReactiveRecorder) recorders[0]).invoker(
                         "org.keycloak.authorization.AuthorizationService$quarkusrestinvoker$getProtectionService_214b06cd7ab041c376bdca12534ba9278e62042e"));
         Object value31 = context.getValue("proxykey133");
         context.putValue("proxykey873",
-                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
                         "org.keycloak.authorization.admin.AuthorizationService", (BeanContainer) value31));
         context.putValue("proxykey874",
                 ((ResteasyReactiveRecorder) recorders[0]).invoker(
                         "org.keycloak.authorization.admin.AuthorizationService$quarkusrestinvoker$resourceServer_ebaf198aafaf6a985f05635e8bdf3583be971f03"));
         Object value32 = context.getValue("proxykey133");
         context.putValue("proxykey875",
-                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
                         "org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint", (BeanContainer) value32));
         context.putValue("proxykey876",
                 ((ResteasyReactiveRecorder) recorders[0]).invoker(
@@ -1371,7 +1364,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         Object value33 = context.getValue("proxykey133");
         // ProtectionService takes proxykey878 to proxykey882: the factory plus four invokers.
         context.putValue("proxykey878",
-                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
                         "org.keycloak.authorization.protection.ProtectionService", (BeanContainer) value33));
         context.putValue("proxykey879",
                 ((ResteasyReactiveRecorder) recorders[0]).invoker(
@@ -1387,7 +1380,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         "org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$ticket_51d2880e0b4a69f9dce339d9f1a083808ab0741e"));
         Object value34 = context.getValue("proxykey133");
         context.putValue("proxykey883",
-                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
                         "org.keycloak.services.resources.account.AccountLoader", (BeanContainer) value34));
         context.putValue("proxykey884",
                 ((ResteasyReactiveRecorder) recorders[0]).invoker(
@@ -1397,7 +1390,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         "org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$getVersionedAccountRestService_b7c002f70aeade9ba7d2e9f7fc5cf42d90818070"));
         Object value35 = context.getValue("proxykey133");
         context.putValue("proxykey886",
-                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
                         "org.keycloak.authorization.admin.PermissionService", (BeanContainer) value35));
         // The factory at proxykey886 is for PermissionService, but these six invokers name
         // PolicyService. They are the same strings as at proxykey859 to proxykey864, stored again
@@ -1422,7 +1415,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         "org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9ae6dfd7e94b637a42b07f3ea67a20e63ef73f4a"));
         Object value36 = context.getValue("proxykey133");
         context.putValue("proxykey893",
-                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
                         "org.keycloak.protocol.saml.profile.ecp.SamlEcpProfileService", (BeanContainer) value36));
         // The factory at proxykey893 is for SamlEcpProfileService, while the six invokers through
         // proxykey899 name SamlService.
@@ -1446,7 +1439,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         "org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$redirectBinding_27a6026811cb340daf60c346192746e5538eb7a0"));
         Object value37 = context.getValue("proxykey133");
         context.putValue("proxykey900",
-                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
                         "org.keycloak.authorization.admin.PolicyTypeResourceService", (BeanContainer) value37));
         // The factory at proxykey900 is for PolicyTypeResourceService, while these seven invokers
         // name PolicyResourceService. They repeat the names at proxykey799 to proxykey805.
@@ -1477,7 +1470,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // Adding another anonymous class ahead of it would make this string name a different
         // class.
         context.putValue("proxykey908",
-                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
                         "org.keycloak.authorization.admin.PermissionService$1", (BeanContainer) value38));
         // The seven invokers from here through proxykey915 name PolicyTypeService and then
         // PolicyService, the same strings as at proxykey858 to proxykey864.
