@@ -45,7 +45,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
         snapshotGenerators.add("liquibase.snapshot.jvm.SequenceSnapshotGenerator");
         snapshotGenerators.add("liquibase.snapshot.jvm.SchemaSnapshotGenerator");
         snapshotGenerators.add("liquibase.snapshot.jvm.ViewSnapshotGenerator");
-        // The custom foreign key generator is listed next to the standard
+        // The custom foreign key generator is listed along with the standard
         // ForeignKeySnapshotGenerator further down. Both stay registered under the same key, so
         // removing either one leaves only the other.
         snapshotGenerators.add("org.keycloak.connections.jpa.updater.liquibase.CustomForeignKeySnapshotGenerator");
@@ -151,7 +151,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
         dataTypes.add("liquibase.datatype.core.DoubleDataTypeSnowflake");
         map.put("liquibase.datatype.LiquibaseDataType", dataTypes);
         // This is the largest list, with 117 SQL generator names. It includes the vendor-specific
-        // variants next to their base generators, for example AddDefaultValueGenerator and its
+        // variants along with their base generators, for example AddDefaultValueGenerator and its
         // suffixed forms.
         List<java.lang.String> sqlGenerators = new ArrayList<>();
         sqlGenerators.add("liquibase.sqlgenerator.core.AlterSequenceGenerator");
@@ -291,7 +291,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
         changes.add("liquibase.change.core.AddDefaultValueChange");
         changes.add("liquibase.change.core.EmptyChange");
         changes.add("liquibase.change.core.RenameColumnChange");
-        // The custom index change sits next to the standard CreateIndexChange further down. Both
+        // The custom index change is listed with the standard CreateIndexChange further down. Both
         // are registered under the Change key.
         changes.add("org.keycloak.connections.jpa.updater.liquibase.custom.CustomCreateIndexChange");
         changes.add("liquibase.change.core.InsertDataChange");

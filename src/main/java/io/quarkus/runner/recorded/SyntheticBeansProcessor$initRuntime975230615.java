@@ -10,7 +10,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements io.quarkus.
     }
 
     /**
-     * Every key read here must already be stored by earlier tasks. For example, "proxykey58" comes
+     * Keys this method does not store must come from earlier tasks. For example, "proxykey58" comes
      * from the thread-pool task, "proxykey77" from context propagation, and
      * "proxykey67"/"proxykey70"/"proxykey71" from VertxCoreProcessor.build.
      */
@@ -74,7 +74,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements io.quarkus.
         startupContext.putValue("proxykey127", arcRecorder4.createFunction(
                 (java.util.function.Supplier) startupContext.getValue("proxykey110")
         ));
-        // Keys are bean identifiers and values are the functions stored above. This is a HashMap,
+        // Keys are bean identifiers and values mostly the functions stored above. This is a HashMap,
         // so put order has no effect, and a repeated key would keep only its last value.
         java.util.Map runtimeBeans5 = new java.util.HashMap();
         // The two EventLoopGroup entries differ only by suffix. This one takes "proxykey120",
@@ -95,8 +95,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements io.quarkus.
         runtimeBeans5.put("io_smallrye_context_SmallRyeManagedExecutor_c8a6ee336643116a9fee059a268fd28fbb8024a8", startupContext.getValue("proxykey123"));
         runtimeBeans5.put("io_quarkus_agroal_runtime_AgroalDataSourceSupport_347068e313f91775d62fdb7a08244b466149d415", startupContext.getValue("proxykey124"));
         runtimeBeans5.put("io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8", startupContext.getValue("proxykey121"));
-        // This entry takes "proxykey118", which wraps the same "proxykey58" executor that the
-        // ExecutorService bean's supplier chain starts from.
+        // This entry takes "proxykey118", which wraps the "proxykey58" executor.
         runtimeBeans5.put("java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51", startupContext.getValue("proxykey118"));
         runtimeBeans5.put("io_quarkus_datasource_runtime_DataSourceSupport_f2cd6de2f5ebdf7a97f46dda37f1938b9d43bde4", startupContext.getValue("proxykey114"));
         runtimeBeans5.put("org_hibernate_SessionFactory_24e15af8b58fb5f7f68ad26e401b537fb462c098", startupContext.getValue("proxykey101"));
@@ -105,11 +104,11 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements io.quarkus.
         runtimeBeans5.put("io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185", startupContext.getValue("proxykey119"));
         // The AgroalDataSource identifier also appears in runtimeBeans5. There it maps to
         // "proxykey94", while this map uses "proxykey92", so the two maps must stay separate.
-        java.util.Map otherBeans6 = new java.util.HashMap();
-        otherBeans6.put("io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680", startupContext.getValue("proxykey92"));
+        java.util.Map checkActiveSuppliers = new java.util.HashMap();
+        checkActiveSuppliers.put("io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680", startupContext.getValue("proxykey92"));
         arcRecorder4.initRuntimeSupplierBeans(
                 runtimeBeans5,
-                otherBeans6
+                checkActiveSuppliers
         );
     }
 
