@@ -117,10 +117,10 @@ public class ClientScopeEntity$HibernateProxy extends ClientScopeEntity
       readProtocolMappersMethod = ClientScopeEntity.class.getMethod("$$_hibernate_read_protocolMappers");
       readAttributesMethod = ClientScopeEntity.class.getMethod("$$_hibernate_read_attributes");
     }
-    catch (final Throwable allExceptions) {
+    catch (final Throwable thrown) {
       // The throw tells the compiler the catch block never completes normally. Without it, the
       // static final fields would not count as definitely assigned and would not compile.
-      throw sneakyThrow(allExceptions);
+      throw sneakyThrow(thrown);
     }
   }
 
@@ -439,7 +439,7 @@ public class ClientScopeEntity$HibernateProxy extends ClientScopeEntity
     this.$$_hibernate_interceptor = interceptor;
   }
 
-  // Rethrows any throwable unchecked, so checked reflection errors escape the static initializer as they are
+  // Rethrows any throwable unchecked, so checked reflection errors leave this helper as they are
   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
     throw (T) thrown;
   }

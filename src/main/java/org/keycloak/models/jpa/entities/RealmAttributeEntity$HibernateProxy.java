@@ -277,7 +277,7 @@ public class RealmAttributeEntity$HibernateProxy extends RealmAttributeEntity
             throws T
     {
         // The cast to T is erased at runtime, so a checked exception such as NoSuchMethodException
-        // escapes the static initializer without being wrapped or declared.
+        // leaves this helper without being wrapped or declared.
         throw ( T ) thrown;
     }
 

@@ -312,7 +312,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy extends RealmLocalizati
             throws T
     {
         // Because the cast to T is erased, checked reflection exceptions leave the static
-        // initializer undeclared and unwrapped.
+        // initializer's catch block undeclared and unwrapped.
         throw ( T ) thrown;
     }
 
